@@ -1,0 +1,19 @@
+package app.generator;
+
+import app.function.Function1;
+import app.tasks.ResultListener;
+
+/**
+ * Stores a request code with an AppUpdateHandler callback, although the field is typed as
+ * Function1.
+ */
+public final class ActivityResultListener implements ResultListener {
+    public final Function1 callback;
+
+    public final int requestCode;
+
+    public ActivityResultListener(int requestCode, AppUpdateHandler callback) {
+        this.requestCode = requestCode;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,16 @@
+package app.generator;
+
+import com.baer.rrandomnumber.presentation.MainActivity;
+
+import app.play.ActivityListener;
+
+/**
+ * Only keeps a reference to the activity for the listener interface.
+ */
+public final class MainActivityListener implements ActivityListener {
+    public final MainActivity activity;
+
+    public MainActivityListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,16 @@
+package app.generator
+
+import androidx.datastore.preferences.core.edit
+import app.preferences.SetAppUsagesAction
+import app.preferences.SetLastReviewRequestAction
+import app.preferences.SetTotalGenerationNumberAction
+
+/**
+ * Persists the review counters; lastReviewRequestTime must be non-null or !! throws.
+ */
+suspend fun RandomNumberViewModel.runCountdown() {
+    val store = repository.store
+    store.edit(SetTotalGenerationNumberAction(state.totalGenerationNumberSinceLastReviewRequest))
+    store.edit(SetAppUsagesAction(state.appUsagesSinceLastReviewRequest))
+    store.edit(SetLastReviewRequestAction(state.lastReviewRequestTime!!))
+}

@@ -1,0 +1,40 @@
+package app.generator
+
+import kotlinx.coroutines.flow.first
+
+suspend fun RandomNumberViewModel.StateResultCollector() = suspend {
+    // Takes only the first emitted preferences, so later preference changes are not applied here.
+    // The usage count is raised by one before being stored.
+    repository.getPreferencesFlow().first().let { initialPrefs ->
+        _uiState.value = currentState.copy(
+            status = 2,
+            minValue = initialPrefs.minValue.toString(),
+            maxValue = initialPrefs.maxValue.toString(),
+            quantity = initialPrefs.quantity.toString(),
+            noDuplicates = initialPrefs.noDuplicates,
+            soundEffectsEnabled = initialPrefs.soundEffectsEnabled,
+            lastReviewRequestTime = initialPrefs.lastReviewRequestTime,
+            totalGenerationNumberSinceLastReviewRequest = initialPrefs.totalGenerationNumberSinceLastReviewRequest,
+            appUsagesSinceLastReviewRequest = initialPrefs.appUsagesSinceLastReviewRequest + 1,
+            lastFlexibleUpdateRequestTime = initialPrefs.lastFlexibleUpdateRequestTime,
+        )
+
+        // Saved-state entries, where present, replace the values just loaded; a missing key leaves
+        // that field as it is.
+        savedStateHandle.get<Long>("result.state.seed")?.let { savedSeed ->
+            _uiState.value = currentState.copy(seed = savedSeed)
+        }
+        savedStateHandle.get<String>("result.state")?.let { savedResultSequence ->
+            _uiState.value = currentState.copy(resultSequence = savedResultSequence)
+        }
+        savedStateHandle.get<Long>("result.state.generation_number")?.let { savedGenerationNumber ->
+            _uiState.value = currentState.copy(generationNumber = savedGenerationNumber)
+        }
+        savedStateHandle.get<Long>("result.state.max_generation_number")?.let { savedMaxGenerationNumber ->
+            _uiState.value = currentState.copy(maxGenerationNumber = savedMaxGenerationNumber)
+        }
+
+        // Stores the count already raised by one above, not the loaded value.
+        repository.incrementAppUsage(currentState.appUsagesSinceLastReviewRequest)
+    }
+}()

@@ -1,0 +1,52 @@
+package app.preferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that writes maxValue through prefs.c under maxValueKey.
+ */
+public final class SetMaxValueAction extends SuspendLambda 
+    implements Function2 {
+
+    public Object collector;
+    public final long maxValue;
+    
+    @Override
+    public final Object invoke(Object prefs, Object completion) {
+        SetMaxValueAction fun = 
+            (SetMaxValueAction) create((m2.a_2) prefs, 
+                (Continuation) completion);
+        Unit u = Unit.INSTANCE;
+        fun.invokeSuspend(u);
+        return u;
+    }
+    
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetMaxValueAction c = new SetMaxValueAction(maxValue, 
+            completion);
+        c.collector = value;
+        return c;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object susp_result) {
+        c4.g_2.P0(susp_result);
+        m2.a_2 prefs = (m2.a_2) collector;
+        m2.d_2 key = UserPreferencesRepository.minValueKey;
+        m2.d_2 _key = UserPreferencesRepository.maxValueKey;
+        long l = maxValue;
+        // Multiplying by 1L leaves the value as it is. For example, 50 is stored as 50.
+        prefs.c(_key, l*1L);
+        return Unit.INSTANCE;
+    }
+    
+    public SetMaxValueAction(long max_val, Continuation c) {
+        super(2, c);
+        maxValue = max_val;
+    }
+    
+}

@@ -1,0 +1,51 @@
+package app.preferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that writes minValue through prefs.c under minValueKey.
+ */
+public final class SetMinValueAction extends SuspendLambda implements Function2 {
+
+    public Object collector;
+    public final long minValue;
+    
+    @Override
+    public final Object invoke(Object prefs, Object completion) {
+        SetMinValueAction fun = 
+            (SetMinValueAction) create((m2.a_2) prefs, 
+                (Continuation) completion);
+        Unit u = Unit.INSTANCE;
+        fun.invokeSuspend(u);
+        return u;
+    }
+    
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetMinValueAction c = new SetMinValueAction(minValue, 
+            completion);
+        c.collector = value;
+        return c;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object susp_result) {
+        c4.g_2.P0(susp_result);
+        m2.a_2 prefs = (m2.a_2) collector;
+        m2.d_2 key = UserPreferencesRepository.minValueKey;
+        m2.d_2 _key = UserPreferencesRepository.minValueKey;
+        long l = minValue;
+        // Multiplying by 1L leaves the value as it is. For example, 5 is stored as 5.
+        prefs.c(_key, l*1L);
+        return Unit.INSTANCE;
+    }
+    
+    public SetMinValueAction(long min_val, Continuation c) {
+        super(2, c);
+        minValue = min_val;
+    }
+    
+}

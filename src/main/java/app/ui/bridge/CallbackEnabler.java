@@ -1,0 +1,52 @@
+package app.ui.bridge;
+
+import androidx.activity.n_2;
+
+import r3.j_2;
+
+/**
+ * Runs one of two actions chosen by mode. Mode 0 updates a BackPressCallback. Any other mode
+ * passes the inverted flag to a one-argument function.
+ */
+public final class CallbackEnabler extends c4.h_2 implements b4.a_2 {
+    public final int mode;
+    public final Object target;
+    public final boolean enabled;
+
+    public CallbackEnabler(Object target, boolean enabled, int idx) {
+        super(0);
+        this.mode = idx;
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    public final void runAction() {
+        int idx = mode;
+        boolean enabled = this.enabled;
+        Object target = this.target;
+        switch (idx) {
+            case 0:
+                n_2 dispatcher = (BackPressCallback) target;
+                // The flag is stored before c is called, so c runs after the change. A null c is
+                // skipped.
+                dispatcher.a = enabled;
+                b4.a_2 onEnabledChanged = dispatcher.c;
+                if (onEnabledChanged != null) {
+                    onEnabledChanged.k();
+                }
+                return;
+            default:
+                ((b4.c_2) target).V(!enabled);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k() {
+        j_2 unit = j_2.a;
+        switch (mode) {
+            case 0: runAction(); return unit;
+            default: runAction(); return unit;
+        }
+    }
+}

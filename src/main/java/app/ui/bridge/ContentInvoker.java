@@ -1,0 +1,32 @@
+package app.ui.bridge;
+
+import q.w0_2;
+
+import r3.j_2;
+
+/**
+ * Two-argument composable body that forwards its captured arguments to w0_2.a.
+ */
+public final class ContentInvoker extends c4.h_2 implements b4.e_2 {
+    public final boolean enabled;
+    public final b4.a_2 onClick;
+    public final int changed;
+    public final int flags;
+    public ContentInvoker(boolean based, b4.a_2 creator, int $changed, int $default) {
+        super(2);
+        this.enabled = based;
+        this.onClick = creator;
+        this.changed = $changed;
+        this.flags = $default;
+    }
+
+    @Override
+    public Object N(Object selected, Object now) {
+        v.i_2 $composer = (v.i_2) selected;
+        ((Number) now).intValue();
+        // Forces the lowest bit of changed on before passing it along.
+        int $changed = changed | 1;
+        w0_2.a(enabled, onClick, $composer, $changed, flags);
+        return j_2.a;
+    }
+}

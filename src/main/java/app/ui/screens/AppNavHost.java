@@ -1,0 +1,79 @@
+package app.ui.screens;
+
+/**
+ * One-argument graph block; super(1) matches the single parameter of V. It holds everything the
+ * four destinations need.
+ */
+public final class AppNavHost extends c4.h_2 implements b4.c_2 {
+    public final z2.h0_2 navHostState;
+    public final z2.g0_2 navController;
+    public final b4.a_2 onNavigateBack;
+    public final int stateFlags;
+    public final q2.b0_2 animationSpec;
+    public final b4.c_2 onNavigate;
+    public final b4.a_2 onOpenResult;
+    public final b4.a_2 onOpenSettings;
+    public final b4.e_2 onSendFeedback;
+
+    @Override
+    public final Object V(Object animatedNavHostScope) {
+        q2.z_2 graphBuilder = (q2.z_2) animatedNavHostScope;
+        androidx.navigation.compose.l_2.J(graphBuilder, "$this$AnimatedNavHost");
+        SlideEnterTransition slideEnterTransition = SlideEnterTransition.instance;
+        SlideExitTransition slideExitTransition = SlideExitTransition.instance;
+        b4.a_2 onNavigateBack = this.onNavigateBack;
+        int stateFlags = this.stateFlags;
+        z2.h0_2 navHostState = this.navHostState;
+        z2.g0_2 navController = this.navController;
+        // "Start" takes no animationSpec; only "Result", "Settings" and "PrivacyPolicy" receive
+        // it.
+        c4.g_2.M(graphBuilder, "Start", slideEnterTransition, slideExitTransition, q.w0_2.G(new NavGraphContentLambda(navHostState, navController, onNavigateBack, stateFlags), true, 1321416329));
+        FadeEnterTransition fadeEnterTransition = FadeEnterTransition.instance;
+        EnterFadeTransition enterFadeTransition = EnterFadeTransition.instance;
+        z2.h0_2 resultNavHostState = this.navHostState;
+        q2.b0_2 animationSpec = this.animationSpec;
+        b4.c_2 onNavigate = this.onNavigate;
+        b4.a_2 resultOnNavigateBack = this.onNavigateBack;
+        b4.a_2 onOpenResult = this.onOpenResult;
+        int resultStateFlags = this.stateFlags;
+        z2.g0_2 resultNavController = this.navController;
+        // "Result" gets onNavigate, onOpenResult and onNavigateBack. "Settings" gets
+        // onOpenSettings and onSendFeedback instead.
+        c4.g_2.M(graphBuilder, "Result", fadeEnterTransition, enterFadeTransition, q.w0_2.G(new NavigationScreenLambda(resultNavHostState, animationSpec, onNavigate, resultOnNavigateBack, onOpenResult, resultStateFlags, resultNavController), true, -1647171776));
+        PrivacyPolicyTransition privacyPolicyTransition = PrivacyPolicyTransition.instance;
+        NonPrivacyPolicyTransition nonPrivacyPolicyTransition = NonPrivacyPolicyTransition.instance;
+        z2.h0_2 settingsNavHostState = this.navHostState;
+        z2.g0_2 settingsNavController = this.navController;
+        q2.b0_2 settingsAnimationSpec = this.animationSpec;
+        b4.a_2 onOpenSettings = this.onOpenSettings;
+        b4.e_2 onSendFeedback = onSendFeedback();
+        int settingsStateFlags = this.stateFlags;
+        c4.g_2.M(graphBuilder, "Settings", privacyPolicyTransition, nonPrivacyPolicyTransition, q.w0_2.G(new NavigationContentLambda(settingsNavHostState, settingsNavController, settingsAnimationSpec, onOpenSettings, onSendFeedback, settingsStateFlags), true, -174893183));
+        EnterFadeTransition2 enterFadeTransition2 = EnterFadeTransition2.instance;
+        ExitFadeTransition exitFadeTransition = ExitFadeTransition.instance;
+        q2.b0_2 privacyAnimationSpec = this.animationSpec;
+        // "PrivacyPolicy" passes 0 and neither navController nor any callback.
+        c4.g_2.M(graphBuilder, "PrivacyPolicy", enterFadeTransition2, exitFadeTransition, q.w0_2.G(new NavBackStackContent(navHostState, 0, privacyAnimationSpec), true, 1297385410));
+        return r3.j_2.a;
+    }
+
+    /**
+     * Returns the field as given; null passes through unchanged.
+     */
+    private b4.e_2 onSendFeedback() {
+        return this.onSendFeedback;
+    }
+
+    public AppNavHost(z2.h0_2 navHostState, z2.g0_2 navController, b4.a_2 onNavigateBack, int stateFlags, q2.b0_2 animationSpec, b4.c_2 onNavigate, b4.a_2 onOpenResult, b4.a_2 onOpenSettings, b4.e_2 onSendFeedback) {
+        super(1);
+        this.navHostState = navHostState;
+        this.navController = navController;
+        this.onNavigateBack = onNavigateBack;
+        this.stateFlags = stateFlags;
+        this.animationSpec = animationSpec;
+        this.onNavigate = onNavigate;
+        this.onOpenResult = onOpenResult;
+        this.onOpenSettings = onOpenSettings;
+        this.onSendFeedback = onSendFeedback;
+    }
+}

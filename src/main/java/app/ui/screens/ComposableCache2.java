@@ -1,0 +1,9 @@
+package app.ui.screens;
+
+public abstract class ComposableCache2 {
+
+    /**
+     * Built once when the class loads; every caller gets the same instance.
+     */
+    public static final c0.c_2 content = q.w0_2.G(androidx.navigation.compose.b_2.p, false, 33495147);
+}

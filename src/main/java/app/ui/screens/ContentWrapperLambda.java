@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+/**
+ * Captures every argument of one y0_2.m call. Each N call repeats that call with the same stored
+ * values.
+ */
+public final class ContentWrapperLambda extends c4.h_2 implements b4.e_2 {
+    public final boolean visible;
+    public final b4.a_2 content;
+    public final boolean enabled;
+    public final int width;
+    public final int height;
+    public final int flags;
+
+    @Override
+    public final Object N(Object composerArg, Object changed) {
+        v.i_2 composer = (v.i_2) composerArg;
+        ((Number) changed).intValue();
+        // height | 1 forces bit 0 on before o0. width and flags pass through unchanged.
+        androidx.lifecycle.y0_2.m(this.visible, this.content, this.enabled, this.width, composer, q.w0_2.o0(this.height | 1), this.flags);
+        return r3.j_2.a;
+    }
+
+    public ContentWrapperLambda(boolean visible, b4.a_2 content, boolean enabled, int width, int height, int flags) {
+        super(2);
+        this.visible = visible;
+        this.content = content;
+        this.enabled = enabled;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+public final class EnterFadeTransition extends c4.h_2 implements b4.c_2 {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final EnterFadeTransition INSTANCE = new EnterFadeTransition();
+
+    public EnterFadeTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object V(Object receiver) {
+        f.v_2 transitionScope = (f.v_2) receiver;
+        androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
+        // The arguments 1 and 500 are fixed, so every call gets the same result.
+        return f.v_2.i(transitionScope, 1, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+public final class EnterFadeTransition2 extends c4.h_2 implements b4.c_2 {
+   public static final EnterFadeTransition2 INSTANCE = new EnterFadeTransition2();
+
+   public EnterFadeTransition2() {
+      super(1);
+   }
+
+   @Override
+   public final Object V(Object scopeArg) {
+      f.v_2 scope = (f.v_2)scopeArg;
+      androidx.navigation.compose.l_2.J(scope, "$this$composable");
+      // Uses the same U0(500, 0, null, 6) spec as ExitFadeTransition, so keep both in step.
+      return f.v_2.h(scope, 0, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
+   }
+}

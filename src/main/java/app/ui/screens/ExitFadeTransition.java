@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+public final class ExitFadeTransition extends c4.h_2 implements b4.c_2 {
+   public static final ExitFadeTransition INSTANCE = new ExitFadeTransition();
+
+   public ExitFadeTransition() {
+      super(1);
+   }
+
+   @Override
+   public final Object V(Object scopeArg) {
+      f.v_2 scope = (f.v_2)scopeArg;
+      androidx.navigation.compose.l_2.J(scope, "$this$composable");
+      // Passes 1 to i where the enter side passes 0 to h; the spec matches EnterFadeTransition2.
+      return f.v_2.i(scope, 1, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+/**
+ * Stateless enter transition kept as one shared instance.
+ */
+public final class FadeEnterTransition extends c4.h_2 implements b4.c_2 {
+    public static final FadeEnterTransition instance = new FadeEnterTransition();
+
+    public FadeEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object V(Object scope) {
+        f.v_2 transitionScope = (f.v_2) scope;
+        androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
+        // Same call as the slide enter transition, except its argument is 0 instead of 1.
+        return f.v_2.h(transitionScope, 0, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import app.generator.UiState;
+
+/**
+ * Re-invokes y0_2.z with the captured state and elevation.
+ */
+public final class HeaderContentLambda extends c4.h_2 implements b4.e_2 {
+    public final float $elevation;
+    public final UiState $state;
+    public final int $updateChanged;
+
+    @Override
+    public final Object N(Object composerArg, Object changedArg) {
+        final int i = 1;
+        v.i_2 composer = (v.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest bit is always set. For example, 0x4 | 1 = 0x5, which is then passed through
+        // o0.
+        int changed = q.w0_2.o0(this.$updateChanged | i);
+        androidx.lifecycle.y0_2.z(this.$state, this.$elevation, composer, changed);
+        return r3.j_2.a;
+    }
+
+    public HeaderContentLambda(UiState state, float elevation, int updateChanged) {
+        this.$state = state;
+        this.$elevation = elevation;
+        this.$updateChanged = updateChanged;
+        super(2);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import app.generator.RandomNumberViewModel;
+import app.generator.UiState;
+
+/**
+ * Destination content. It draws only when the state's screen equals 2, and otherwise returns
+ * without drawing anything.
+ */
+public final class NavGraphContentLambda extends c4.h_2 implements b4.g_2 {
+    public final RandomNumberViewModel $navigator;
+    public final b4.a_2 $onNavigate;
+    public final UiState $state;
+    public final int $updateChanged;
+
+    @Override
+    public final Object G(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        f.b0_2 visibilityScope = (f.b0_2) scopeArg;
+        q2.h_2 backStackEntry = (q2.h_2) entryArg;
+        v.i_2 composer = (v.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        androidx.navigation.compose.l_2.J(visibilityScope, "$this$composable");
+        androidx.navigation.compose.l_2.J(backStackEntry, "it");
+        UiState state = this.$state;
+        if (state.screen == 2) {
+            // >> binds before &, and & before |. For example, 0x70000 >> 9 = 0x380, & 0x380 =
+            // 0x380, | 0x40 = 0x3C0.
+            int changed = this.$updateChanged >> 9 & 0x380 | 0x40;
+            c4.g_2.n(state, this.$navigator, this.$onNavigate, composer, changed);
+        }
+        return r3.j_2.a;
+    }
+
+    public NavGraphContentLambda(UiState state, RandomNumberViewModel navigator, b4.a_2 onNavigate, int updateChanged) {
+        this.$state = state;
+        this.$navigator = navigator;
+        this.$onNavigate = onNavigate;
+        this.$updateChanged = updateChanged;
+        super(4);
+    }
+}

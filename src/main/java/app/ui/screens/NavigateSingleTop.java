@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+/**
+ * Stateless navigate options block, so the shared INSTANCE can be reused for every navigate call.
+ */
+public final class NavigateSingleTop extends c4.h_2 implements b4.c_2 {
+   public static final NavigateSingleTop INSTANCE = new NavigateSingleTop();
+
+   public NavigateSingleTop() {
+      super(1);
+   }
+
+   @Override
+   public final Object V(Object builderArg) {
+      q2.f0_2 options = (q2.f0_2)builderArg;
+      androidx.navigation.compose.l_2.J(options, "$this$navigate");
+      // Launch as single top
+      options.b = true;
+      return r3.j_2.a;
+   }
+}

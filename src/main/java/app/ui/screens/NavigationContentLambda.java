@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import app.generator.RandomNumberViewModel;
+import app.generator.UiState;
+
+public final class NavigationContentLambda extends c4.h_2 implements b4.g_2 {
+        public final q2.b0_2 controller;
+        public final int flags;
+        public final b4.e_2 content;
+        public final b4.a_2 onBack;
+        public final RandomNumberViewModel backStack;
+        public final UiState state;
+
+        @Override
+        public final Object G(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+            f.b0_2 animatedScope = (f.b0_2) scopeArg;
+            q2.h_2 backStackEntry = (q2.h_2) entryArg;
+            v.i_2 composer = (v.i_2) composerArg;
+            ((Number) changedArg).intValue();
+            androidx.navigation.compose.l_2.J(animatedScope, "$this$composable");
+            androidx.navigation.compose.l_2.J(backStackEntry, "it");
+            // Draws only when state.status equals 2. Any other status returns unit without
+            // drawing.
+            if (this.state.status == 2) {
+                RandomNumberViewModel rootAppContext = this.backStack;
+                q2.b0_2 rootNavController = this.controller;
+                b4.a_2 retryAction = this.onBack;
+                b4.e_2 content = this.content;
+                int flags = this.flags;
+                // Flag word for x: flags bits 10–12 move to 13–15, and bits 7–9 move to 10–12. 576
+                // is always set. For example, flags 0x380 gives 0x1E40.
+                c4.g_2.x(this.state, rootAppContext, rootNavController, retryAction, content, composer,
+                        ((flags << 3) & 57344) | 576 | ((flags << 3) & 7168));
+            }
+            return r3.j_2.a;
+        }
+
+        public NavigationContentLambda(UiState uiState, RandomNumberViewModel randomNumberViewModel, q2.b0_2 controller, b4.a_2 onBack, b4.e_2 content, int flags) {
+            super(4);
+            this.state = uiState;
+            this.backStack = randomNumberViewModel;
+            this.controller = controller;
+            this.onBack = onBack;
+            this.content = content;
+            this.flags = flags;
+        }
+    }

@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+public final class NonPrivacyPolicyTransition extends c4.h_2 implements b4.c_2 {
+    public static final NonPrivacyPolicyTransition INSTANCE = new NonPrivacyPolicyTransition();
+
+    public NonPrivacyPolicyTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object V(Object receiver) {
+        f.v_2 transitionScope = (f.v_2) receiver;
+        androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
+        // Reads c() rather than b(), and negates the test. It passes 1 unless the l.r value of c()
+        // equals "PrivacyPolicy".
+        return f.v_2.i(transitionScope, !androidx.navigation.compose.l_2.u(((q2.h_2) transitionScope.c()).l.r, "PrivacyPolicy") ? 1 : 0, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
+    }
+}

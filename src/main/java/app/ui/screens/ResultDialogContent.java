@@ -1,0 +1,59 @@
+package app.ui.screens;
+
+import androidx.compose.material3.z1_2;
+
+import app.generator.UiState;
+
+import com.baer.rrandomnumber.R;
+
+/**
+ * Top bar for the result screen: back goes through navController and onBack, and actions use
+ * onResult, scope, snackbar and message.
+ */
+public final class ResultDialogContent extends c4.h_2 implements b4.e_2 {
+   public final q2.n_2 navController;
+   public final b4.a_2 onAction;
+   public final UiState uiState;
+   public final int changedFlags;
+   public final b4.a_2 onBack;
+   public final b4.c_2 onResult;
+   public final l4.y_2 scope;
+   public final z1_2 snackbarHostState;
+   public final String message;
+
+   public ResultDialogContent(q2.n_2 navController, b4.a_2 onAction, UiState uiState, int changedFlags, b4.a_2 onBack, b4.c_2 onResult, l4.y_2 scope, z1_2 snackbarHostState, String message) {
+      super(2);
+      this.navController = navController;
+      this.onAction = onAction;
+      this.uiState = uiState;
+      this.changedFlags = changedFlags;
+      this.onBack = onBack;
+      this.onResult = onResult;
+      this.scope = scope;
+      this.snackbarHostState = snackbarHostState;
+      this.message = message;
+   }
+
+   @Override
+   public final Object N(Object composerArg, Object changedArg) {
+      v.i_2 composer = (v.i_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      v.y_2 composerImpl;
+      // Recomposition is skipped only when the masked flags equal 2 and the composer allows
+      // skipping.
+      if ((changed & 11) == 2 && (composerImpl = (v.y_2)composer).y()) {
+         composerImpl.T();
+      } else {
+         v.e1_2 compositionLocal = l4.z_2.l;
+         q2.n_2 navController = this.navController;
+         UiState uiState = this.uiState;
+         h.v_2 onNavigateBack = new h.v_2(navController, 17, this.onBack);
+         t1.f_2 actions = new t1.f_2(this.onResult, uiState, this.scope, this.snackbarHostState, this.message);
+         // The shift binds before the &: bits 0x70 of changedFlags move to 0x70000, so 0x10
+         // becomes 0x10000 and all other bits are dropped.
+         androidx.lifecycle.y0_2.u(navController.j() != null, onNavigateBack, false, R.string.result, actions, this.onAction, uiState.n, composer, 0x70000 & this.changedFlags << 12, 4);
+      }
+
+      return r3.j_2.a;
+   }
+}

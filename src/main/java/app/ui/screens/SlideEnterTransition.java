@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+/**
+ * Enter transition given to a composable destination. It holds no state, so one shared instance
+ * serves every use.
+ */
+public final class SlideEnterTransition extends c4.h_2 implements b4.c_2 {
+    public static final SlideEnterTransition instance = new SlideEnterTransition();
+
+    public SlideEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object V(Object scope) {
+        f.v_2 transitionScope = (f.v_2) scope;
+        androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
+        // Calls the same h as the fade enter transition, with 1 instead of 0.
+        return f.v_2.h(transitionScope, 1, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+/**
+ * Exit transition for a composable destination. It is stateless, so one shared instance is enough.
+ */
+public final class SlideExitTransition extends c4.h_2 implements b4.c_2 {
+    public static final SlideExitTransition instance = new SlideExitTransition();
+
+    public SlideExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object V(Object scope) {
+        f.v_2 transitionScope = (f.v_2) scope;
+        androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
+        // Uses i rather than h, with argument 0.
+        return f.v_2.i(transitionScope, 0, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
+    }
+}

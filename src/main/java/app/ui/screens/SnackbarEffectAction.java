@@ -1,0 +1,58 @@
+package app.ui.screens;
+
+import androidx.compose.material3.z1_2;
+
+/**
+ * Click handler that runs firstAction when runFirst is set, then action, then at most one message
+ * launch.
+ */
+public final class SnackbarEffectAction extends c4.h_2 implements b4.a_2 {
+
+    public final boolean runFirst;
+
+    public final long index;
+
+    public final long count;
+
+    public final l4.y_2 scope;
+
+    public final z1_2 snackbarState;
+
+    public final String message;
+
+    public final b4.a_2 firstAction;
+
+    public final b4.a_2 action;
+
+    public final boolean showMessage;
+
+    public SnackbarEffectAction(boolean runFirst, b4.a_2 firstAction, b4.a_2 action, long index, long count, boolean showMessage, l4.y_2 scope, z1_2 snackbarState, String message) {
+        super(0);
+        this.runFirst = runFirst;
+        this.firstAction = firstAction;
+        this.action = action;
+        this.index = index;
+        this.count = count;
+        this.showMessage = showMessage;
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+        this.message = message;
+    }
+
+    @Override
+    public final Object k() {
+        // The order is fixed: firstAction, when enabled, always runs before action, and both run
+        // before any message.
+        if (this.runFirst) {
+            this.firstAction.k();
+        }
+        this.action.k();
+        // Only the last item launches the message coroutine
+        if (this.index == this.count - 1 && this.showMessage) {
+            // Reached only when index equals count - 1 and showMessage is true. For count 3 only
+            // index 2 qualifies; for count 0 the index would have to be -1.
+            androidx.navigation.compose.l_2.R0(this.scope, null, 0, new StateRefreshCoroutine(this.snackbarState, this.message, null), 3);
+        }
+        return r3.j_2.a;
+    }
+}
