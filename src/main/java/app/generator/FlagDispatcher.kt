@@ -1,6 +1,8 @@
 package app.generator
 
+import app.preferences.SetNoDuplicatesAction
+
 suspend fun RandomNumberViewModel.FlagDispatcher() = suspend {
     // Writes only the no-duplicates flag; other preferences are not saved here.
-    repository.setNoDuplicates(currentState.noDuplicates)
+    repository.store.edit(SetNoDuplicatesAction(state.noDuplicates, null))
 }()

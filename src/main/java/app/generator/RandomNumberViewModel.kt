@@ -9,6 +9,7 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.core.GeneratorEvent
 import app.preferences.SetNoDuplicatesAction
 import app.preferences.SetSoundEffectsEnabledAction
 import app.preferences.SetTotalGenerationNumberAction
@@ -31,15 +32,15 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
     /**
      * Arguments are passed by position, so their order must match the UiState constructor.
      */
-    private val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         UiState(
             1,
             "",
-            ErrorNegativeNumber,
+            ErrorNegativeNumber.INSTANCE,
             "",
-            ErrorNegativeNumber,
+            ErrorNegativeNumber.INSTANCE,
             "",
-            ErrorNegativeNumber,
+            ErrorNegativeNumber.INSTANCE,
             "",
             0L,
             0L,
@@ -54,7 +55,7 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
         )
     )
     private val validator = Validator()
-    private val eventChannel = Channel<RandomNumberViewEvent>()
+    val eventChannel = Channel<StubObject>()
     val eventsFlow = eventChannel.receiveAsFlow()
     /**
      * This list is never saved. After process recreation it is rebuilt from the saved seed, and
@@ -63,7 +64,7 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
     private var shuffledNumbers = ArrayList<Int>()
 
     val state: UiState
-        get() = uiState.value
+        @JvmName("getUiState") get() = uiState.value
 
     companion object {
         val FACTORY: ViewModelProvider.Factory = viewModelFactory {
@@ -74,11 +75,16 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
                 )
             }
         }
+
+        // The start-up load: preferences first, then the saved state, then one more app usage.
+        @JvmStatic
+        suspend fun updateState(viewModel: RandomNumberViewModel) = viewModel.StateResultCollector()
     }
 
     init {
         // These keys must match the ones written in saveState.
         viewModelScope.launch {
+            updateState(this@RandomNumberViewModel)
             // Restores the result saved before the process was recreated
             uiState.value = state.copy(
                 seed = savedStateHandle.get<Long>("result.state.seed") ?: state.seed,
@@ -160,7 +166,7 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
         )
 
         // This runs after the state update, so the stored total already includes this generation.
-        repository.store.edit(SetTotalGenerationNumberAction(state.totalGenerationNumberSinceLastReviewRequest))
+        repository.store.edit(SetTotalGenerationNumberAction(state.totalGenerationNumberSinceLastReviewRequest, null))
 
         // Saving after every generation lets the seed and position survive process death.
         saveState()
@@ -173,38 +179,38 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
         return state.maxValue.toLong() - state.minValue.toLong() + 1L
     }
 
-    fun handleEvent(event: UiEvents) {
+    fun onEvent(event: GeneratorEvent) {
         when (event) {
-            is UiEvents.MinValueChangedEvent -> {
+            is MinValueChangedEvent -> {
                 uiState.value = state.copy(minValue = event.minValue)
             }
 
-            is UiEvents.MaxValueChangedEvent -> {
+            is MaxValueChangedEvent -> {
                 uiState.value = state.copy(maxValue = event.maxValue)
             }
 
-            is UiEvents.QuantityChangedEvent -> {
+            is QuantityChangedEvent -> {
                 uiState.value = state.copy(quantity = event.quantity)
             }
 
-            is UiEvents.ToggleDuplicatesEvent -> {
+            is ToggleDuplicatesEvent -> {
                 uiState.value = state.copy(noDuplicates = !state.noDuplicates)
 
                 viewModelScope.launch {
                     // The state is read after the toggle, so the new value is stored.
-                    repository.store.edit(SetNoDuplicatesAction(state.noDuplicates))
+                    repository.store.edit(SetNoDuplicatesAction(state.noDuplicates, null))
                 }
             }
 
-            is UiEvents.ToggleSoundEvent -> {
+            is ToggleSoundEvent -> {
                 uiState.value = state.copy(soundEffectsEnabled = !state.soundEffectsEnabled)
 
                 viewModelScope.launch {
-                    repository.store.edit(SetSoundEffectsEnabledAction(state.soundEffectsEnabled))
+                    repository.store.edit(SetSoundEffectsEnabledAction(state.soundEffectsEnabled, null))
                 }
             }
 
-            is UiEvents.ResetAllEvent -> {
+            is ResetAllEvent -> {
                 // The allowed bounds depend on whether duplicates are excluded.
                 val rangeLongValues = validator.rangeLongValues(state.noDuplicates)
                 val minValidationResult = validator.validateNumber(state.minValue, rangeLongValues.minLong, rangeLongValues.maxLong)
@@ -300,26 +306,26 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
                     // Generation runs on Dispatchers.Default because building and shuffling a
                     // large range can take a while.
                     viewModelScope.launch(Dispatchers.Default) {
-                        generateNumbers()
+                        SyncStepRunner()
                     }
                 }
             }
 
-            is UiEvents.RegenerateEvent -> {
+            is GenerateEvent -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     generateNumbers()
                 }
             }
 
-            is UiEvents.CopyResultEvent -> {
+            is CopyResultEvent -> {
                 viewModelScope.launch {
-                    eventChannel.send(RandomNumberViewEvent.Copy)
+                    eventChannel.send(StubObjectOne.INSTANCE)
                 }
             }
 
-            is UiEvents.ShareResultEvent -> {
+            is ShareResultEvent -> {
                 viewModelScope.launch {
-                    eventChannel.send(RandomNumberViewEvent.Share)
+                    eventChannel.send(StubObjectTwo.INSTANCE)
                 }
             }
 

@@ -10,7 +10,7 @@ import app.preferences.SetTotalGenerationNumberAction
  */
 suspend fun RandomNumberViewModel.runCountdown() {
     val store = repository.store
-    store.edit(SetTotalGenerationNumberAction(state.totalGenerationNumberSinceLastReviewRequest))
-    store.edit(SetAppUsagesAction(state.appUsagesSinceLastReviewRequest))
-    store.edit(SetLastReviewRequestAction(state.lastReviewRequestTime!!))
+    store.edit(SetTotalGenerationNumberAction(state.totalGenerationNumberSinceLastReviewRequest, null))
+    store.edit(SetAppUsagesAction(state.appUsagesSinceLastReviewRequest, null))
+    store.edit(SetLastReviewRequestAction(state.lastReviewRequestTime!!, null))
 }

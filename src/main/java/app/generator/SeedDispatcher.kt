@@ -1,6 +1,8 @@
 package app.generator
 
+import app.preferences.SetLastFlexibleUpdateAction
+
 suspend fun RandomNumberViewModel.SeedDispatcher() = suspend {
     // The !! throws when no flexible update request time is set.
-    repository.setLastFlexibleUpdate(currentState.lastFlexibleUpdateRequestTime!!)
+    repository.store.edit(SetLastFlexibleUpdateAction(state.lastFlexibleUpdateRequestTime!!, null))
 }()

@@ -1,12 +1,14 @@
 package app.generator
 
+import app.preferences.SetAppUsagesAction
+import app.preferences.UserPreferences
 import kotlinx.coroutines.flow.first
 
 suspend fun RandomNumberViewModel.StateResultCollector() = suspend {
     // Takes only the first emitted preferences, so later preference changes are not applied here.
     // The usage count is raised by one before being stored.
-    repository.getPreferencesFlow().first().let { initialPrefs ->
-        _uiState.value = currentState.copy(
+    (repository.flow.first() as UserPreferences).let { initialPrefs ->
+        uiState.value = state.copy(
             status = 2,
             minValue = initialPrefs.minValue.toString(),
             maxValue = initialPrefs.maxValue.toString(),
@@ -22,19 +24,19 @@ suspend fun RandomNumberViewModel.StateResultCollector() = suspend {
         // Saved-state entries, where present, replace the values just loaded; a missing key leaves
         // that field as it is.
         savedStateHandle.get<Long>("result.state.seed")?.let { savedSeed ->
-            _uiState.value = currentState.copy(seed = savedSeed)
+            uiState.value = state.copy(seed = savedSeed)
         }
         savedStateHandle.get<String>("result.state")?.let { savedResultSequence ->
-            _uiState.value = currentState.copy(resultSequence = savedResultSequence)
+            uiState.value = state.copy(result = savedResultSequence)
         }
         savedStateHandle.get<Long>("result.state.generation_number")?.let { savedGenerationNumber ->
-            _uiState.value = currentState.copy(generationNumber = savedGenerationNumber)
+            uiState.value = state.copy(generationNumber = savedGenerationNumber)
         }
         savedStateHandle.get<Long>("result.state.max_generation_number")?.let { savedMaxGenerationNumber ->
-            _uiState.value = currentState.copy(maxGenerationNumber = savedMaxGenerationNumber)
+            uiState.value = state.copy(maxGenerationNumber = savedMaxGenerationNumber)
         }
 
         // Stores the count already raised by one above, not the loaded value.
-        repository.incrementAppUsage(currentState.appUsagesSinceLastReviewRequest)
+        repository.store.edit(SetAppUsagesAction(state.appUsagesSinceLastReviewRequest, null))
     }
 }()

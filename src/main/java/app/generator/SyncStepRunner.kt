@@ -1,14 +1,19 @@
 package app.generator
 
+import app.preferences.SetMaxValueAction
+import app.preferences.SetMinValueAction
+import app.preferences.SetNoDuplicatesAction
+import app.preferences.SetQuantityAction
+
 suspend fun RandomNumberViewModel.SyncStepRunner() = suspend {
     // toLong throws if the text isn't a whole number, and then none of the later steps run.
-    repository.setMinValue(currentState.minValue.toLong())
-    repository.setMaxValue(currentState.maxValue.toLong())
+    repository.store.edit(SetMinValueAction(state.minValue.toLong(), null))
+    repository.store.edit(SetMaxValueAction(state.maxValue.toLong(), null))
     // A quantity that isn't an Int is skipped rather than thrown.
-    currentState.quantity.toIntOrNull()?.let { repository.setQuantity(currentState.quantity.toInt()) }
-    repository.setNoDuplicates(currentState.noDuplicates)
+    state.quantity.toIntOrNull()?.let { repository.store.edit(SetQuantityAction(state.quantity.toInt(), null)) }
+    repository.store.edit(SetNoDuplicatesAction(state.noDuplicates, null))
 
     saveState()
-    eventChannel.send(Event.TriggerInAppReviewRequest)
+    eventChannel.send(StubObjectThree.INSTANCE)
     generateNumbers()
 }()

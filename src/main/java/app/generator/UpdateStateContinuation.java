@@ -6,12 +6,12 @@ import app.coroutines.ContinuationImpl;
 public final class UpdateStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public SyncViewModel stateHolder;
-    public final SyncViewModel viewModel;
+    public RandomNumberViewModel stateHolder;
+    public final RandomNumberViewModel viewModel;
 
-    public UpdateStateContinuation(SyncViewModel syncViewModel, Continuation continuation) {
-        this.viewModel = syncViewModel;
+    public UpdateStateContinuation(RandomNumberViewModel syncViewModel, Continuation continuation) {
         super(continuation);
+        this.viewModel = syncViewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class UpdateStateContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed for updateState, and the lower bits keep the
         // suspension label.
         this.label |= Integer.MIN_VALUE;
-        return SyncViewModel.updateState(this.viewModel, this);
+        return RandomNumberViewModel.updateState(this.viewModel, this);
     }
 }

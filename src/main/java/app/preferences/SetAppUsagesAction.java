@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes appUsages through prefs.c under appUsagesKey.
  */
-public final class SetAppUsagesAction extends SuspendLambda implements Function2 {
+public final class SetAppUsagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final int appUsages;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * lastFlexibleUpdateRequestTimeKey.
  */
 public final class SetLastFlexibleUpdateAction extends SuspendLambda 
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final long lastFlexibleUpdateTime;

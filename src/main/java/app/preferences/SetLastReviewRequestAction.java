@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes lastReviewRequestTime through prefs.c under lastReviewRequestTimeKey.
  */
-public final class SetLastReviewRequestAction extends SuspendLambda implements Function2 {
+public final class SetLastReviewRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final long lastReviewRequestTime;

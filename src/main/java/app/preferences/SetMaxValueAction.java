@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes maxValue through prefs.c under maxValueKey.
  */
 public final class SetMaxValueAction extends SuspendLambda 
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final long maxValue;

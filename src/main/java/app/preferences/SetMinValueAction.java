@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes minValue through prefs.c under minValueKey.
  */
-public final class SetMinValueAction extends SuspendLambda implements Function2 {
+public final class SetMinValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final long minValue;

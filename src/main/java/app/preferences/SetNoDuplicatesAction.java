@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes noDuplicates through prefs.c under noDuplicatesKey.
  */
 public final class SetNoDuplicatesAction extends SuspendLambda 
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final boolean noDuplicates;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes quantity through prefs.c under quantityKey.
  */
-public final class SetQuantityAction extends SuspendLambda implements Function2 {
+public final class SetQuantityAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final int quantity;

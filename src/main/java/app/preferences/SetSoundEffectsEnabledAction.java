@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes soundEffectsEnabled through prefs.c under soundEffectsEnabledKey.
  */
-public final class SetSoundEffectsEnabledAction extends SuspendLambda implements Function2 {
+public final class SetSoundEffectsEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final boolean soundEffectsEnabled;

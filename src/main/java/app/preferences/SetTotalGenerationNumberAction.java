@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes totalGenerationNumber through prefs.c under totalGenerationNumberKey.
  */
 public final class SetTotalGenerationNumberAction extends SuspendLambda 
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final int totalGenerationNumber;

@@ -1,0 +1,162 @@
+package app.generator
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import app.core.GeneratorEvent
+import app.preferences.UserPreferences
+import app.preferences.UserPreferencesRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+class RandomNumberViewModelTest {
+    private val owner = TestOwner()
+
+    @After
+    fun settle() = settleWrites()
+
+    private fun RandomNumberViewModel.send(vararg events: GeneratorEvent) = events.forEach { onEvent(it) }
+
+    private fun RandomNumberViewModel.fields(min: String, max: String, quantity: String, noDuplicates: Boolean) {
+        send(MinValueChangedEvent(min), MaxValueChangedEvent(max), QuantityChangedEvent(quantity))
+        if (state.noDuplicates != noDuplicates) send(ToggleDuplicatesEvent.INSTANCE)
+    }
+
+    /** Receives what the view model sends the activity. */
+    private fun RandomNumberViewModel.received() = mutableListOf<StubObject>().also { events ->
+        CoroutineScope(Dispatchers.Unconfined).launch { eventsFlow.collect { events += it } }
+    }
+
+    private fun RandomNumberViewModel.generate(event: GeneratorEvent): List<Long> {
+        val before = state.totalGenerationNumberSinceLastReviewRequest
+        send(event)
+        waitFor({ state }) { state.totalGenerationNumberSinceLastReviewRequest == before + 1 }
+        return state.result.split(", ").map { it.toLong() }
+    }
+
+    @Test
+    fun loadsStoredPreferencesOnceAndCountsTheUsage() {
+        val first = owner.viewModel().loaded()
+        val usages = first.state.appUsagesSinceLastReviewRequest
+        val sound = first.state.soundEffectsEnabled
+        first.send(ToggleSoundEvent.INSTANCE)
+        waitFor { first.stored().soundEffectsEnabled != sound && first.stored().appUsagesSinceLastReviewRequest == usages }
+
+        val second = TestOwner().viewModel().loaded().state
+        assertEquals(!sound, second.soundEffectsEnabled)
+        assertEquals(usages + 1, second.appUsagesSinceLastReviewRequest)
+        assertEquals(first.stored().minValue.toString(), second.minValue)
+    }
+
+    @Test
+    fun nothingStoredGivesPlainDefaults() {
+        val file = File(Files.createTempDirectory("prefs").toFile(), "empty.preferences_pb")
+        val repository = UserPreferencesRepository(m2.c_2(PreferenceDataStoreFactory.create { file }))
+        assertEquals(UserPreferences(1L, 100L, 1, false, true, null, 0, 0, null), runBlocking { repository.flow.first() })
+    }
+
+    @Test
+    fun editsChangeOnlyTheirFieldAndTogglesAreStored() {
+        val vm = owner.viewModel().loaded()
+        vm.send(MinValueChangedEvent("12"))
+        assertEquals("12", vm.state.minValue)
+        vm.send(MaxValueChangedEvent("x"), QuantityChangedEvent(""))
+        assertEquals(listOf("12", "x", ""), listOf(vm.state.minValue, vm.state.maxValue, vm.state.quantity))
+        val noDuplicates = vm.state.noDuplicates
+        vm.send(ToggleDuplicatesEvent.INSTANCE)
+        assertEquals(!noDuplicates, vm.state.noDuplicates)
+        waitFor { vm.stored().noDuplicates == !noDuplicates }
+    }
+
+    @Test
+    fun slicesOfOneShuffleCoverTheRangeThenANewRoundStarts() {
+        val vm = owner.viewModel().loaded()
+        val events = vm.received()
+        vm.fields("001", "6", "04", noDuplicates = true)
+        val first = vm.generate(ResetAllEvent.INSTANCE)
+        assertEquals(listOf("1", "6", "4"), listOf(vm.state.minValue, vm.state.maxValue, vm.state.quantity))
+        assertEquals(2L, vm.state.maxGenerationNumber)
+        val second = vm.generate(GenerateEvent.INSTANCE)
+        assertEquals(4, first.size)
+        assertEquals(2, second.size)
+        assertEquals((1L..6L).toSet(), (first + second).toSet())
+        assertEquals(StubObjectThree.INSTANCE, events.single())
+
+        val third = vm.generate(GenerateEvent.INSTANCE)
+        assertEquals(1L, vm.state.generationNumber)
+        assertEquals(4, third.toSet().size)
+        val stored = vm.stored()
+        assertEquals(listOf(1L, 6L, 4L), listOf(stored.minValue, stored.maxValue, stored.quantity.toLong()))
+        assertTrue(stored.noDuplicates)
+        assertEquals(vm.state.totalGenerationNumberSinceLastReviewRequest, stored.totalGenerationNumberSinceLastReviewRequest)
+    }
+
+    @Test
+    fun withDuplicatesEveryNumberLiesInTheRange() {
+        val vm = owner.viewModel().loaded()
+        vm.received()
+        vm.fields("5", "9", "50", noDuplicates = false)
+        val numbers = vm.generate(ResetAllEvent.INSTANCE)
+        assertEquals(50, numbers.size)
+        assertTrue(numbers.all { it in 5L..9L })
+    }
+
+    @Test
+    fun mistakesSetTheFieldsErrorAndGenerateNothing() {
+        val vm = owner.viewModel().loaded()
+        val cases = listOf(
+            listOf("", "5", "1", false) to listOf(ErrorEmptyValue.INSTANCE, ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
+            listOf("1", "a", "1", false) to listOf(ErrorNegativeNumber.INSTANCE, ErrorNotANumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
+            listOf("9", "3", "1", false) to listOf(ErrorMinAboveMax.INSTANCE, ErrorMinAboveMax.INSTANCE, ErrorNegativeNumber.INSTANCE),
+            listOf("1", "3", "5", true) to listOf(ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE, TooLargeNumberError(3)),
+            listOf("1", "3", "0", false) to listOf(ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE, EnterValueBetweenLimitsError(1, 10000)),
+            listOf("-2000000", "3", "1", true) to listOf(EnterValueBetweenLimitsError(-1000000, 1000000), ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
+            listOf("-5000000000000000000", "3", "1", false) to listOf(EnterValueBetweenLimitsError(-4611686018427387903, 4611686018427387903), ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
+        )
+        for ((input, errors) in cases) {
+            vm.fields(input[0] as String, input[1] as String, input[2] as String, input[3] as Boolean)
+            vm.send(ResetAllEvent.INSTANCE)
+            waitFor { true }
+            assertEquals(input.toString(), errors, listOf(vm.state.minValueError, vm.state.maxValueError, vm.state.quantityError))
+            assertEquals(input[0], vm.state.minValue)
+            assertEquals("", vm.state.result)
+        }
+    }
+
+    @Test
+    fun aRecreatedViewModelShowsTheSavedResultAndContinuesTheRound() {
+        val vm = owner.viewModel().loaded()
+        vm.received()
+        vm.fields("1", "6", "4", noDuplicates = true)
+        val first = vm.generate(ResetAllEvent.INSTANCE)
+
+        val recreated = owner.recreated().loaded()
+        assertEquals(vm.state.result, recreated.state.result)
+        assertEquals(listOf(vm.state.seed, 1L, 2L), listOf(recreated.state.seed, recreated.state.generationNumber, recreated.state.maxGenerationNumber))
+        val second = recreated.generate(GenerateEvent.INSTANCE)
+        assertEquals((1L..6L).toSet(), (first + second).toSet())
+    }
+
+    @Test
+    fun reviewAndUpdateBookkeepingIsStored() {
+        val vm = owner.viewModel().loaded()
+        vm.uiState.value = vm.state.copy(lastReviewRequestTime = 1234L, totalGenerationNumberSinceLastReviewRequest = 0, appUsagesSinceLastReviewRequest = 0, lastFlexibleUpdateRequestTime = 5678L)
+        runBlocking { vm.runCountdown() }
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = SeedDispatcher(vm, null) as suspend CoroutineScope.() -> Unit)
+        waitFor { vm.stored().lastFlexibleUpdateRequestTime == 5678L }
+        val stored = vm.stored()
+        assertEquals(listOf<Any?>(1234L, 0, 0), listOf(stored.lastReviewRequestTime, stored.totalGenerationNumberSinceLastReviewRequest, stored.appUsagesSinceLastReviewRequest))
+    }
+}

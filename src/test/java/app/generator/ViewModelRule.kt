@@ -1,0 +1,74 @@
+package app.generator
+
+import android.os.Looper
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+import org.robolectric.RuntimeEnvironment
+import app.preferences.UserPreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** Owns the view models a test makes, as the activity would: one store, one saved-state registry. */
+class TestOwner : SavedStateRegistryOwner, ViewModelStoreOwner {
+    private val registry = LifecycleRegistry.createUnsafe(this)
+    private val controller = SavedStateRegistryController.create(this)
+    override val lifecycle get() = registry
+    override val savedStateRegistry get() = controller.savedStateRegistry
+    override val viewModelStore = ViewModelStore()
+
+    init {
+        controller.performAttach()
+        controller.performRestore(null)
+        enableSavedStateHandles()
+    }
+
+    private val extras = MutableCreationExtras().apply {
+        set(SAVED_STATE_REGISTRY_OWNER_KEY, this@TestOwner)
+        set(VIEW_MODEL_STORE_OWNER_KEY, this@TestOwner)
+        set(APPLICATION_KEY, RuntimeEnvironment.getApplication())
+    }
+
+    /** The view model from the store, as the program gets it. */
+    fun viewModel() = ViewModelProvider.create(viewModelStore, RandomNumberViewModel.FACTORY, extras)[RandomNumberViewModel::class]
+
+    /** A second view model on the same saved-state handle, as after the process was recreated. */
+    fun recreated() = RandomNumberViewModel.FACTORY.create(RandomNumberViewModel::class, MutableCreationExtras(extras).apply {
+        set(ViewModelProvider.VIEW_MODEL_KEY, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + RandomNumberViewModel::class.qualifiedName)
+    })
+}
+
+/** Runs the main looper until the condition holds; the view model works on it and on background threads. */
+fun waitFor(message: () -> Any? = { null }, condition: () -> Boolean) {
+    repeat(1000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(5)
+    }
+    fail("condition not met: " + message())
+}
+
+/**
+ * Waits for the DataStore's queued writes: it runs each edit's transform on the caller's
+ * dispatcher, and a transform left on a finished test's main looper would hold its writer.
+ */
+fun settleWrites() {
+    val store = app.datastore.DataStoreHolder.dataStore.getValue(RuntimeEnvironment.getApplication(), app.datastore.DataStoreHolder.properties[0])
+    val done = java.util.concurrent.atomic.AtomicBoolean()
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { store.updateData { it }; done.set(true) }
+    waitFor { done.get() }
+}
+
+fun RandomNumberViewModel.loaded() = also { vm -> waitFor { vm.state.status == 2 } }
+
+fun RandomNumberViewModel.stored() = runBlocking { repository.flow.first() as UserPreferences }
