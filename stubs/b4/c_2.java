@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name; V is invoke.
+package b4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object V(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return V(p1);
+    }
+}
