@@ -258,6 +258,14 @@ public class y_2 implements i_2 {
         locals.put(androidx.compose.ui.platform.i1_2.p, new androidx.compose.ui.platform.l2_2(android.view.ViewConfiguration.get(activity)));
         y_2 composer = new y_2(root, locals);
         composer.setContent(content);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            // The composition ends with the activity, so a later state write does not reach it.
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    composer.dispose();
+                }
+            });
+        }
         return composer;
     }
 }

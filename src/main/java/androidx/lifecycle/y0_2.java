@@ -1,5 +1,18 @@
 package androidx.lifecycle;
 
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.baer.rrandomnumber.R;
+
+import app.generator.EnterValueBetweenLimitsError;
+import app.generator.ErrorEmptyValue;
+import app.generator.ErrorMinAboveMax;
+import app.generator.ErrorNotANumber;
+import app.generator.TooLargeNumberError;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,5 +24,69 @@ public final class y0_2 {
     /** CoroutineScope(context) */
     public static CoroutineScope g(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** A field error's text; "" for no error. */
+    public static String J0(q.w0_2 error, v.i_2 composer) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1180522734);
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        String text;
+        if (error instanceof ErrorEmptyValue) {
+            text = context.getString(R.string.error_empty_value);
+        } else if (error instanceof ErrorNotANumber) {
+            text = context.getString(R.string.error_not_a_number);
+        } else if (error instanceof EnterValueBetweenLimitsError) {
+            EnterValueBetweenLimitsError limits = (EnterValueBetweenLimitsError) error;
+            text = context.getString(R.string.error_value_between_limits, limits.lowerLimit, limits.upperLimit);
+        } else if (error instanceof ErrorMinAboveMax) {
+            text = context.getString(R.string.error_min_above_max);
+        } else if (error instanceof TooLargeNumberError) {
+            text = context.getString(R.string.error_too_large_number, ((TooLargeNumberError) error).maxQuantity);
+        } else {
+            text = "";
+        }
+        composerImpl.r(false);
+        return text;
+    }
+
+    /**
+     * A number field with its label: an EditText whose text follows value and whose edits go to
+     * onValueChange.
+     */
+    public static void l(String value, b4.c_2 onValueChange, String label, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(1537372340);
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        EditText field = (EditText) composerImpl.emit(-1006207210, () -> {
+            EditText editText = new EditText(context);
+            editText.setSingleLine();
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    // The latest callback is kept on the view; a text set from the state is not sent back.
+                    Object callback = editText.getTag(R.id.tag_value_change);
+                    if (callback != null && !s.toString().equals(editText.getTag(R.id.tag_composed_text))) {
+                        ((b4.c_2) callback).V(s.toString());
+                    }
+                }
+            });
+            return editText;
+        });
+        field.setHint(label);
+        field.setTag(R.id.tag_value_change, onValueChange);
+        field.setTag(R.id.tag_composed_text, value);
+        if (!field.getText().toString().equals(value)) {
+            field.setText(value);
+        }
+        composerImpl.r(false);
     }
 }

@@ -121,7 +121,7 @@ public final class MainContentLambda extends c4.h_2 implements b4.e_2 {
                 }
                 composerImpl.r(false);
                 t0.c_2.q((b4.a_2) effect, composer);
-                MainViewModel viewModel = this.activity.getViewModel();
+                RandomNumberViewModel viewModel = this.activity.getViewModel();
                 j1_2 activityCallback = new j1_2(3, this.activity);
                 MainActivityAction mainActivityAction = new MainActivityAction(0, this.activity);
                 SendMailReference sendMailAction = new SendMailReference(this.activity);
