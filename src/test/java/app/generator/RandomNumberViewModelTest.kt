@@ -96,10 +96,10 @@ class RandomNumberViewModelTest {
         val third = vm.generate(GenerateEvent.INSTANCE)
         assertEquals(1L, vm.state.generationNumber)
         assertEquals(4, third.toSet().size)
+        waitFor { vm.stored().totalGenerationNumberSinceLastReviewRequest == vm.state.totalGenerationNumberSinceLastReviewRequest }
         val stored = vm.stored()
         assertEquals(listOf(1L, 6L, 4L), listOf(stored.minValue, stored.maxValue, stored.quantity.toLong()))
         assertTrue(stored.noDuplicates)
-        assertEquals(vm.state.totalGenerationNumberSinceLastReviewRequest, stored.totalGenerationNumberSinceLastReviewRequest)
     }
 
     @Test
@@ -152,10 +152,11 @@ class RandomNumberViewModelTest {
     fun reviewAndUpdateBookkeepingIsStored() {
         val vm = owner.viewModel().loaded()
         vm.uiState.value = vm.state.copy(lastReviewRequestTime = 1234L, totalGenerationNumberSinceLastReviewRequest = 0, appUsagesSinceLastReviewRequest = 0, lastFlexibleUpdateRequestTime = 5678L)
-        runBlocking { vm.runCountdown() }
+        // Launched as the program does: DataStore runs each edit's transform on the caller's dispatcher.
+        vm.viewModelScope.launch { vm.runCountdown() }
         @Suppress("UNCHECKED_CAST")
         vm.viewModelScope.launch(block = SeedDispatcher(vm, null) as suspend CoroutineScope.() -> Unit)
-        waitFor { vm.stored().lastFlexibleUpdateRequestTime == 5678L }
+        waitFor { vm.stored().lastFlexibleUpdateRequestTime == 5678L && vm.stored().lastReviewRequestTime == 1234L }
         val stored = vm.stored()
         assertEquals(listOf<Any?>(1234L, 0, 0), listOf(stored.lastReviewRequestTime, stored.totalGenerationNumberSinceLastReviewRequest, stored.appUsagesSinceLastReviewRequest))
     }
