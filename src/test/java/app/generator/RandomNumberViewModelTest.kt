@@ -140,6 +140,8 @@ class RandomNumberViewModelTest {
         vm.received()
         vm.fields("1", "6", "4", noDuplicates = true)
         val first = vm.generate(ResetAllEvent.INSTANCE)
+        // The view model saves its state after storing the generation count.
+        waitFor { vm.savedStateHandle.get<String>("result.state") == vm.state.result }
 
         val recreated = owner.recreated().loaded()
         assertEquals(vm.state.result, recreated.state.result)
