@@ -143,7 +143,7 @@ class RandomNumberViewModelTest {
         // The view model saves its state after storing the generation count.
         waitFor { vm.savedStateHandle.get<String>("result.state") == vm.state.result }
 
-        val recreated = owner.recreated().loaded()
+        val recreated = TestOwner(owner.save()).viewModel().loaded()
         assertEquals(vm.state.result, recreated.state.result)
         assertEquals(listOf(vm.state.seed, 1L, 2L), listOf(recreated.state.seed, recreated.state.generationNumber, recreated.state.maxGenerationNumber))
         val second = recreated.generate(GenerateEvent.INSTANCE)

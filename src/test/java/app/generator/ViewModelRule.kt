@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedState
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import org.robolectric.RuntimeEnvironment
@@ -20,7 +21,7 @@ import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
 /** Owns the view models a test makes, as the activity would: one store, one saved-state registry. */
-class TestOwner : SavedStateRegistryOwner, ViewModelStoreOwner {
+class TestOwner(saved: SavedState? = null) : SavedStateRegistryOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     private val controller = SavedStateRegistryController.create(this)
     override val lifecycle get() = registry
@@ -29,7 +30,7 @@ class TestOwner : SavedStateRegistryOwner, ViewModelStoreOwner {
 
     init {
         controller.performAttach()
-        controller.performRestore(null)
+        controller.performRestore(saved)
         enableSavedStateHandles()
     }
 
@@ -42,10 +43,8 @@ class TestOwner : SavedStateRegistryOwner, ViewModelStoreOwner {
     /** The view model from the store, as the program gets it. */
     fun viewModel() = ViewModelProvider.create(viewModelStore, RandomNumberViewModel.FACTORY, extras)[RandomNumberViewModel::class]
 
-    /** A second view model on the same saved-state handle, as after the process was recreated. */
-    fun recreated() = RandomNumberViewModel.FACTORY.create(RandomNumberViewModel::class, MutableCreationExtras(extras).apply {
-        set(ViewModelProvider.VIEW_MODEL_KEY, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + RandomNumberViewModel::class.qualifiedName)
-    })
+    /** What the registry saves when the process goes away. */
+    fun save() = SavedState().also { controller.performSave(it) }
 }
 
 /** Runs the main looper until the condition holds; the view model works on it and on background threads. */
