@@ -1,0 +1,6 @@
+// Stand-in for Material3's TypographyKt under its shrunk name: LocalTypography.
+package androidx.compose.material3;
+
+public final class q3_2 {
+    public static final v.t2_2 a_3 = new v.t2_2(() -> new p3_2(null, null, null, 32767));
+}

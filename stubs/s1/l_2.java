@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ViewFactoryHolder (AndroidView) under its shrunk name: a FrameLayout
+// holding the view the factory makes for the context; it is the layout node.
+package s1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class l_2 extends FrameLayout {
+    public l_2(Context context, b4.c_2 factory, Object parentContext, Object saveStateRegistry, Object owner, String key) {
+        super(context);
+        addView((android.view.View) factory.V(context));
+    }
+
+    public final l_2 getLayoutNode() {
+        return this;
+    }
+}
