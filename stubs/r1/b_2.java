@@ -9,4 +9,9 @@ public final class b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** toDp: pixels to dp. */
+    public float S(int px) {
+        return px / density;
+    }
 }

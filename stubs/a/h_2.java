@@ -1,0 +1,11 @@
+// Stand-in for the layout node factory (LayoutNode's constructor reference) under its shrunk
+// name: a layout node is a LinearLayout, oriented by the measure policy its setter gets.
+package a;
+
+public final class h_2 implements b4.a_2 {
+    @Override
+    public Object k() {
+        // The factory is given no context; the application's serves a plain LinearLayout.
+        return new android.widget.LinearLayout(android.app.ActivityThread.currentApplication());
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's LayoutKt (materializerOf) under its shrunk name: the node's modifier is
+// applied to the node's view each time the node is composed.
+package androidx.compose.ui.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class a_2 {
+    /** materializerOf: a lambda that applies the modifier to the current node's view. */
+    public static c0.c_2 k(g0.l_2 modifier) {
+        return new c0.c_2(-1586257396, (b4.f_2) (updater, composer, changed) -> {
+            apply(modifier, ((v.c2_2) updater).a.node());
+            return r3.j_2.a;
+        });
+    }
+
+    /**
+     * Applies a modifier to a view from scratch (layout size and padding as if unmodified), so a
+     * recomposition with another modifier leaves nothing of the old one's size and padding.
+     */
+    public static void apply(g0.l_2 modifier, View view) {
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.setPadding(0, 0, 0, 0);
+        modifier.applyTo(view);
+        // A view already in a FrameLayout must carry FrameLayout's params, which its measuring
+        // reads; addView converts them itself for a view not yet added.
+        if (view.getParent() instanceof FrameLayout) {
+            LinearLayout.LayoutParams linear = params(view);
+            FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(linear);
+            frame.gravity = linear.gravity;
+            view.setLayoutParams(frame);
+        }
+    }
+
+    /** The view's layout params as LinearLayout's, which a FrameLayout parent also reads. */
+    public static LinearLayout.LayoutParams params(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof LinearLayout.LayoutParams) {
+            return (LinearLayout.LayoutParams) params;
+        }
+        LinearLayout.LayoutParams linear = params != null ? new LinearLayout.LayoutParams(params) : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.setLayoutParams(linear);
+        return linear;
+    }
+}

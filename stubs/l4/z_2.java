@@ -1,0 +1,83 @@
+// Stand-in for Compose functions the shrunk build merged under this name: Spacer (h), clickable
+// (r), verticalScroll (G), rememberScrollState (z) and SnackbarHost (g).
+package l4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class z_2 {
+    /** Spacer: an empty view sized by its modifier. */
+    public static void h(g0.l_2 modifier, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        View parent = composerImpl.node();
+        View spacer = composerImpl.emit(-72882467, () -> new View(parent.getContext()));
+        androidx.compose.ui.layout.a_2.apply(modifier, spacer);
+    }
+
+    /** clickable: the view's OnClickListener calls onClick. */
+    public static g0.l_2 r(b4.a_2 onClick) {
+        return new Clickable(onClick);
+    }
+
+    /** verticalScroll */
+    public static g0.l_2 G(g0.l_2 modifier, ScrollState state) {
+        return modifier.i(new VerticalScroll(state));
+    }
+
+    /** rememberScrollState: one ScrollState per position, kept across compositions. */
+    public static ScrollState z(v.i_2 composer) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1464256199);
+        Object remembered = composerImpl.B();
+        if (remembered == m1.b_2.p) {
+            remembered = new ScrollState(0);
+            composerImpl.l0(remembered);
+        }
+        composerImpl.r(false);
+        return (ScrollState) remembered;
+    }
+
+    /**
+     * SnackbarHost: a TextView with the host state's current message, gone while there is none.
+     */
+    public static void g(Object hostState, g0.l_2 modifier, Object snackbar, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        View parent = composerImpl.node();
+        TextView text = (TextView) composerImpl.emit(464178177, () -> new TextView(parent.getContext()));
+        androidx.compose.ui.layout.a_2.apply(modifier != null ? modifier : g0.i_2.k, text);
+        // The message is the material stand-in's to give (androidx.compose.material3.z1_2).
+        String message = null;
+        text.setText(message);
+        text.setVisibility(message != null ? View.VISIBLE : View.GONE);
+    }
+
+    public static final class Clickable implements g0.j_2 {
+        public final b4.a_2 a;
+
+        public Clickable(b4.a_2 onClick) {
+            this.a = onClick;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setOnClickListener(v -> a.k());
+        }
+    }
+
+    public static final class VerticalScroll implements g0.j_2 {
+        public final ScrollState a;
+
+        public VerticalScroll(ScrollState state) {
+            this.a = state;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setVerticalScrollBarEnabled(true);
+            view.setScrollContainer(true);
+            view.scrollTo(0, a.a);
+        }
+    }
+}
