@@ -6,11 +6,11 @@ public final class i_2 {
     /** Constructor */
     public static final a.h_2 b = new a.h_2();
     /** SetDensity */
-    public static final h_2 d = new h_2(1);
+    public static final androidx.compose.material3.y_2 d = new androidx.compose.material3.y_2(new h_2(1));
     /** SetMeasurePolicy */
-    public static final h_2 e = new h_2(0);
+    public static final androidx.compose.material3.y_2 e = new androidx.compose.material3.y_2(new h_2(0));
     /** SetLayoutDirection */
-    public static final h_2 f = new h_2(2);
+    public static final androidx.compose.material3.y_2 f = new androidx.compose.material3.y_2(new h_2(2));
     /** SetViewConfiguration */
-    public static final h_2 g = new h_2(3);
+    public static final androidx.compose.material3.y_2 g = new androidx.compose.material3.y_2(new h_2(3));
 }

@@ -42,13 +42,12 @@ public final class z_2 {
     /**
      * SnackbarHost: a TextView with the host state's current message, gone while there is none.
      */
-    public static void g(Object hostState, g0.l_2 modifier, Object snackbar, v.i_2 composer, int changed, int defaults) {
+    public static void g(androidx.compose.material3.z1_2 hostState, g0.l_2 modifier, Object snackbar, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         View parent = composerImpl.node();
         TextView text = (TextView) composerImpl.emit(464178177, () -> new TextView(parent.getContext()));
         androidx.compose.ui.layout.a_2.apply(modifier != null ? modifier : g0.i_2.k, text);
-        // The message is the material stand-in's to give (androidx.compose.material3.z1_2).
-        String message = null;
+        String message = hostState.getCurrentMessage();
         text.setText(message);
         text.setVisibility(message != null ? View.VISIBLE : View.GONE);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose functions the shrunk build merged under this name: padding modifiers
-// (d0, e0, f0), HorizontalDivider (h), Image (j), SideEffect (q) and togetherWith (s0).
+// (d0, e0, f0), HorizontalDivider (h), Image (j), SideEffect (q) and togetherWith (s0); and
+// androidx.core's KeyEventDispatcher (I, with its menu-key hook cache b and c).
 package t0;
 
 import android.view.View;
@@ -7,6 +8,19 @@ import android.widget.ImageView;
 
 public final class c_2 {
     /** padding(PaddingValues) */
+    /** Whether the action bar's onMenuKeyEvent was looked up yet. */
+    public static boolean b;
+    /** The action bar's onMenuKeyEvent, when it has one. */
+    public static java.lang.reflect.Method c;
+
+    /**
+     * dispatchBeforeHierarchy: the screen's views take keys through the window's own dispatch, and
+     * the app registers no unhandled-key listener that would see a key before them.
+     */
+    public static boolean I(android.view.View root, android.view.KeyEvent event) {
+        return false;
+    }
+
     public static g0.l_2 d0(g0.l_2 modifier, k.r0_2 paddingValues) {
         return modifier.i(new Padding(paddingValues.a, paddingValues.b, paddingValues.c, paddingValues.d));
     }

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.baer.rrandomnumber.R;
@@ -86,6 +87,28 @@ public final class y0_2 {
         field.setTag(R.id.tag_composed_text, value);
         if (!field.getText().toString().equals(value)) {
             field.setText(value);
+        }
+        composerImpl.r(false);
+    }
+
+    /**
+     * The generate button. onClick runs on a press; once a generation has flipped
+     * resultAnimationTrigger since this button was first composed, onResult runs after the
+     * composition.
+     */
+    public static void p(b4.a_2 onClick, boolean resultAnimationTrigger, b4.a_2 onResult, g0.l_2 modifier, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1452112240);
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        Button button = (Button) composerImpl.emit(1825612311, () -> new Button(context));
+        button.setText(R.string.generate);
+        button.setOnClickListener(view -> onClick.k());
+        Object seen = composerImpl.B();
+        if (seen != m1.b_2.p && !seen.equals(resultAnimationTrigger)) {
+            button.post(onResult::k);
+        }
+        if (seen == m1.b_2.p || !seen.equals(resultAnimationTrigger)) {
+            composerImpl.l0(resultAnimationTrigger);
         }
         composerImpl.r(false);
     }
