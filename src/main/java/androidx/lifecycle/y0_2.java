@@ -92,24 +92,22 @@ public final class y0_2 {
     }
 
     /**
-     * The generate button. onClick runs on a press; once a generation has flipped
-     * resultAnimationTrigger since this button was first composed, onResult runs after the
-     * composition.
+     * The generate button: a press plays the click sound when sound effects are on, then runs
+     * onClick.
      */
-    public static void p(b4.a_2 onClick, boolean resultAnimationTrigger, b4.a_2 onResult, g0.l_2 modifier, v.i_2 composer, int changed, int defaults) {
+    public static void p(b4.a_2 onClick, boolean soundEffectsEnabled, b4.a_2 playSound, g0.l_2 modifier, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1452112240);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
         Button button = (Button) composerImpl.emit(1825612311, () -> new Button(context));
+        androidx.compose.ui.layout.a_2.apply(modifier, button);
         button.setText(R.string.generate);
-        button.setOnClickListener(view -> onClick.k());
-        Object seen = composerImpl.B();
-        if (seen != m1.b_2.p && !seen.equals(resultAnimationTrigger)) {
-            button.post(onResult::k);
-        }
-        if (seen == m1.b_2.p || !seen.equals(resultAnimationTrigger)) {
-            composerImpl.l0(resultAnimationTrigger);
-        }
+        button.setOnClickListener(view -> {
+            if (soundEffectsEnabled) {
+                playSound.k();
+            }
+            onClick.k();
+        });
         composerImpl.r(false);
     }
 }

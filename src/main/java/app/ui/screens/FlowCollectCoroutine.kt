@@ -3,10 +3,11 @@ package app.ui.screens
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun PointerInputScope.runFlowCollect(store: Store) {
+suspend fun PointerInputScope.runFlowCollect(store: j0.e_2) {
     // Never returns normally; it keeps handling taps until the pointer input coroutine is
     // cancelled.
     detectTapGestures(onTap = { offset ->
-        store.handle(offset)
+        // A tap outside the fields clears their focus.
+        store.b(false)
     })
 }

@@ -56,7 +56,7 @@ public final class NavBackStackContent extends c4.h_2 implements b4.g_2 {
             androidx.navigation.compose.l_2.J(scope, "$this$composable");
             androidx.navigation.compose.l_2.J(entry, "it");
             // Variant 0 draws only when a_3 is 2; any other value leaves the destination empty.
-            if (((UiState)label).a_3 == 2) {
+            if (((UiState)label).status == 2) {
                c4.g_2.u((q2.b0_2)backStack, composer, 8);
             }
 

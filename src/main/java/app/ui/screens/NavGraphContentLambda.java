@@ -22,7 +22,7 @@ public final class NavGraphContentLambda extends c4.h_2 implements b4.g_2 {
         androidx.navigation.compose.l_2.J(visibilityScope, "$this$composable");
         androidx.navigation.compose.l_2.J(backStackEntry, "it");
         UiState state = this.$state;
-        if (state.screen == 2) {
+        if (state.status == 2) {
             // >> binds before &, and & before |. For example, 0x70000 >> 9 = 0x380, & 0x380 =
             // 0x380, | 0x40 = 0x3C0.
             int changed = this.$updateChanged >> 9 & 0x380 | 0x40;
@@ -32,10 +32,10 @@ public final class NavGraphContentLambda extends c4.h_2 implements b4.g_2 {
     }
 
     public NavGraphContentLambda(UiState state, RandomNumberViewModel navigator, b4.a_2 onNavigate, int updateChanged) {
+        super(4);
         this.$state = state;
         this.$navigator = navigator;
         this.$onNavigate = onNavigate;
         this.$updateChanged = updateChanged;
-        super(4);
     }
 }

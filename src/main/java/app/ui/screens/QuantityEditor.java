@@ -238,7 +238,7 @@ public final class QuantityEditor extends c4.h_2 implements b4.f_2 {
         l4.z_2.h(k.c1_2.g(baseModifier, spacing), composerImpl, 6);
         // ActionLambda 2 sends ResetAllEvent. The mask keeps bits 0x380 of changed and always adds
         // 0xC00; for changed 0x3FF this gives 0xF80.
-        androidx.lifecycle.y0_2.p(new ActionLambda(viewModel, 2), uiState.resetState, action, k.c1_2.f(baseModifier), composerImpl, this.changed & 0x380 | 0xc00, 0);
+        androidx.lifecycle.y0_2.p(new ActionLambda(viewModel, 2), uiState.soundEffectsEnabled, action, k.c1_2.f(baseModifier), composerImpl, this.changed & 0x380 | 0xc00, 0);
         a.b_2.z(composerImpl, false, true, false, false);
         l4.z_2.h(k.c1_2.g(baseModifier, spacing), composerImpl, 6);
         composerImpl.r(false);

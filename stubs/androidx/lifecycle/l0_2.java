@@ -1,0 +1,14 @@
+// Stand-in for the system UI controller's default colour transform (a Color -> Color lambda) under
+// a shrunk name: colours stay as they are.
+package androidx.lifecycle;
+
+public final class l0_2 extends c4.h_2 implements b4.c_2 {
+    public l0_2() {
+        super(1);
+    }
+
+    @Override
+    public Object V(Object color) {
+        return color;
+    }
+}
