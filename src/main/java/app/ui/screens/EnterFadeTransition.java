@@ -4,7 +4,7 @@ public final class EnterFadeTransition extends c4.h_2 implements b4.c_2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
-    public static final EnterFadeTransition INSTANCE = new EnterFadeTransition();
+    public static final EnterFadeTransition instance = new EnterFadeTransition();
 
     public EnterFadeTransition() {
         super(1);

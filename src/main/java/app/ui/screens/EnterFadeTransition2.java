@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 public final class EnterFadeTransition2 extends c4.h_2 implements b4.c_2 {
-   public static final EnterFadeTransition2 INSTANCE = new EnterFadeTransition2();
+   public static final EnterFadeTransition2 instance = new EnterFadeTransition2();
 
    public EnterFadeTransition2() {
       super(1);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 public final class ExitFadeTransition extends c4.h_2 implements b4.c_2 {
-   public static final ExitFadeTransition INSTANCE = new ExitFadeTransition();
+   public static final ExitFadeTransition instance = new ExitFadeTransition();
 
    public ExitFadeTransition() {
       super(1);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 public final class NonPrivacyPolicyTransition extends c4.h_2 implements b4.c_2 {
-    public static final NonPrivacyPolicyTransition INSTANCE = new NonPrivacyPolicyTransition();
+    public static final NonPrivacyPolicyTransition instance = new NonPrivacyPolicyTransition();
 
     public NonPrivacyPolicyTransition() {
         super(1);

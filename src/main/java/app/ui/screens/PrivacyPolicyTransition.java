@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 public final class PrivacyPolicyTransition extends c4.h_2 implements b4.c_2 {
-    public static final PrivacyPolicyTransition INSTANCE = new PrivacyPolicyTransition();
+    public static final PrivacyPolicyTransition instance = new PrivacyPolicyTransition();
 
     public PrivacyPolicyTransition() {
         super(1);

@@ -1,0 +1,28 @@
+package q2;
+
+/**
+ * The top bar's back arrow on Settings (kind 2) and Privacy policy (kind 1): both go up one
+ * destination.
+ */
+public final class m_2 extends c4.h_2 implements b4.a_2 {
+    public final n_2 navController;
+    public final int kind;
+
+    public m_2(n_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k() {
+        switch (this.kind) {
+            case 1:
+                this.navController.navigateUp();
+                return r3.j_2.a;
+            default:
+                this.navController.navigateUp();
+                return r3.j_2.a;
+        }
+    }
+}

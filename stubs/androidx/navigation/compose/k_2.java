@@ -1,0 +1,39 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController under a shrunk name. The
+// host shows the top entry of the back stack; transitions jump to their end state, so the enter
+// and exit transitions are kept with the destination and not run.
+package androidx.navigation.compose;
+
+public final class k_2 {
+    /** rememberNavController: one controller per position, kept across recompositions. */
+    public static q2.b0_2 rememberNavController(v.i_2 composer) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-514773754);
+        Object controller = composerImpl.B();
+        if (controller == m1.b_2.p) {
+            controller = new q2.b0_2();
+            composerImpl.l0(controller);
+        }
+        composerImpl.r(false);
+        return (q2.b0_2) controller;
+    }
+
+    /**
+     * NavHost(navController, startDestination, builder): builder is a NavGraphBuilder block (q2.z_2
+     * -> Unit). The graph is built anew on each composition, as its lambdas hold the newest state.
+     */
+    public static void NavHost(q2.b0_2 navController, String startDestination, b4.c_2 builder, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(410432995);
+        q2.z_2 graph = new q2.z_2();
+        builder.V(graph);
+        navController.setGraph(graph.a, startDestination);
+        q2.h_2 entry = navController.currentBackStackEntry();
+        if (entry != null) {
+            // Keyed by the entry, so remembered values stay with their destination.
+            composerImpl.Y(entry.a);
+            entry.l.c.G(new f.b0_2(), entry, composer, 8);
+            composerImpl.r(false);
+        }
+        composerImpl.r(false);
+    }
+}
