@@ -33,4 +33,9 @@ public final class g_2 {
         new app.ui.screens.QuantityEditor((j0.e_2) focusManager, 16.0F, 16.0F, state, viewModel, playSound, changed).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composerImpl.r(false);
     }
+
+    /** composable(route, enterTransition, exitTransition, content): one destination of the graph. */
+    public static void M(q2.z_2 graphBuilder, String route, b4.c_2 enterTransition, b4.c_2 exitTransition, b4.g_2 content) {
+        graphBuilder.addDestination(route, enterTransition, exitTransition, content);
+    }
 }

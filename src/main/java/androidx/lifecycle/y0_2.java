@@ -110,4 +110,14 @@ public final class y0_2 {
         });
         composerImpl.r(false);
     }
+
+    /** tween; bit 1 of mask keeps the default delay 0, bit 2 the default easing. */
+    public static g.p1_2 U0(int durationMillis, int delay, Object easing, int mask) {
+        return new g.p1_2(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** spring; bit 0 of mask keeps the default damping ratio 1, bit 2 the default threshold. */
+    public static g.q0_2 N0(float stiffness, Object visibilityThreshold, int mask) {
+        return new g.q0_2(1.0F, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -17,8 +17,8 @@ import v.t2_2;
  * info need a new instance.
  */
 public final class AboutScreen extends c4.h_2 implements b4.f_2 {
-    public final z2.g0_2 navController;
-    public final z2.h0_2 uiState;
+    public final app.generator.RandomNumberViewModel navController;
+    public final app.generator.UiState uiState;
     public final b4.e_2 onSendEmail;
     public final l4.y_2 context;
     public final z1_2 emailLauncher;
@@ -138,7 +138,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         composerImpl.Y(2058660585);
 
         // Sound effects row
-        z2.g0_2 navController = this.navController;
+        app.generator.RandomNumberViewModel navController = this.navController;
         // The sound row and the privacy row both use RowClickAction on navController; 5 and 6 are
         // the only difference between them.
         g0.l_2 soundRowModifier = k.c1_2.f(l4.z_2.r(new RowClickAction(navController, 5)));
@@ -393,7 +393,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         return r3.j_2.a;
     }
 
-    public AboutScreen(z2.g0_2 navController, z2.h0_2 uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp) {
+    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp) {
         super(3);
         this.navController = navController;
         this.uiState = uiState;

@@ -5,8 +5,8 @@ package app.ui.screens;
  * four destinations need.
  */
 public final class AppNavHost extends c4.h_2 implements b4.c_2 {
-    public final z2.h0_2 navHostState;
-    public final z2.g0_2 navController;
+    public final app.generator.UiState navHostState;
+    public final app.generator.RandomNumberViewModel navController;
     public final b4.a_2 onNavigateBack;
     public final int stateFlags;
     public final q2.b0_2 animationSpec;
@@ -23,27 +23,27 @@ public final class AppNavHost extends c4.h_2 implements b4.c_2 {
         SlideExitTransition slideExitTransition = SlideExitTransition.instance;
         b4.a_2 onNavigateBack = this.onNavigateBack;
         int stateFlags = this.stateFlags;
-        z2.h0_2 navHostState = this.navHostState;
-        z2.g0_2 navController = this.navController;
+        app.generator.UiState navHostState = this.navHostState;
+        app.generator.RandomNumberViewModel navController = this.navController;
         // "Start" takes no animationSpec; only "Result", "Settings" and "PrivacyPolicy" receive
         // it.
         c4.g_2.M(graphBuilder, "Start", slideEnterTransition, slideExitTransition, q.w0_2.G(new NavGraphContentLambda(navHostState, navController, onNavigateBack, stateFlags), true, 1321416329));
         FadeEnterTransition fadeEnterTransition = FadeEnterTransition.instance;
         EnterFadeTransition enterFadeTransition = EnterFadeTransition.instance;
-        z2.h0_2 resultNavHostState = this.navHostState;
+        app.generator.UiState resultNavHostState = this.navHostState;
         q2.b0_2 animationSpec = this.animationSpec;
         b4.c_2 onNavigate = this.onNavigate;
         b4.a_2 resultOnNavigateBack = this.onNavigateBack;
         b4.a_2 onOpenResult = this.onOpenResult;
         int resultStateFlags = this.stateFlags;
-        z2.g0_2 resultNavController = this.navController;
+        app.generator.RandomNumberViewModel resultNavController = this.navController;
         // "Result" gets onNavigate, onOpenResult and onNavigateBack. "Settings" gets
         // onOpenSettings and onSendFeedback instead.
         c4.g_2.M(graphBuilder, "Result", fadeEnterTransition, enterFadeTransition, q.w0_2.G(new NavigationScreenLambda(resultNavHostState, animationSpec, onNavigate, resultOnNavigateBack, onOpenResult, resultStateFlags, resultNavController), true, -1647171776));
         PrivacyPolicyTransition privacyPolicyTransition = PrivacyPolicyTransition.instance;
         NonPrivacyPolicyTransition nonPrivacyPolicyTransition = NonPrivacyPolicyTransition.instance;
-        z2.h0_2 settingsNavHostState = this.navHostState;
-        z2.g0_2 settingsNavController = this.navController;
+        app.generator.UiState settingsNavHostState = this.navHostState;
+        app.generator.RandomNumberViewModel settingsNavController = this.navController;
         q2.b0_2 settingsAnimationSpec = this.animationSpec;
         b4.a_2 onOpenSettings = this.onOpenSettings;
         b4.e_2 onSendFeedback = onSendFeedback();
@@ -64,7 +64,7 @@ public final class AppNavHost extends c4.h_2 implements b4.c_2 {
         return this.onSendFeedback;
     }
 
-    public AppNavHost(z2.h0_2 navHostState, z2.g0_2 navController, b4.a_2 onNavigateBack, int stateFlags, q2.b0_2 animationSpec, b4.c_2 onNavigate, b4.a_2 onOpenResult, b4.a_2 onOpenSettings, b4.e_2 onSendFeedback) {
+    public AppNavHost(app.generator.UiState navHostState, app.generator.RandomNumberViewModel navController, b4.a_2 onNavigateBack, int stateFlags, q2.b0_2 animationSpec, b4.c_2 onNavigate, b4.a_2 onOpenResult, b4.a_2 onOpenSettings, b4.e_2 onSendFeedback) {
         super(1);
         this.navHostState = navHostState;
         this.navController = navController;

@@ -3,9 +3,9 @@ package app.ui.screens
 import app.events.EventReceiver
 import app.generator.RandomNumberViewModel
 
-private suspend fun RandomNumberViewModel.runFlowSink(receiver: EventReceiver) {
+suspend fun RandomNumberViewModel.runFlowSink(receiver: EventReceiver) {
     // Events are handled one at a time, so a slow onEvent delays later events.
-    eventFlow.collect { event ->
+    eventsFlow.collect { event ->
         receiver.onEvent(event)
     }
 }
