@@ -16,4 +16,9 @@ public final class ActivityResultListener implements ResultListener {
         this.requestCode = requestCode;
         this.callback = callback;
     }
+
+    @Override
+    public final void onSuccess(Object result) {
+        callback.invoke(result);
+    }
 }

@@ -13,4 +13,9 @@ public final class MainActivityListener implements ActivityListener {
     public MainActivityListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
+
+    @Override
+    public final void onStateUpdate(Object state) {
+        new AppUpdateHandler(activity, 1).invoke(state);
+    }
 }
