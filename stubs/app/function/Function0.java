@@ -1,6 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed package. Raw, because its
-// implementers extend FunctionReferenceImpl, whose kotlin.Function is raw too.
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed package: the same type as the
+// shrunk b4.a_2, whose k() is invoke() here.
 package app.function;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends b4.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object k() {
+        return invoke();
+    }
 }

@@ -69,7 +69,7 @@ public final class AppUpdateHandler extends Lambda implements Function1 {
                         }
                         // The request time is recorded even when the flow was already started and
                         // nothing was launched in this call.
-                        SyncViewModel syncViewModel = mainActivity.getViewModel();
+                        RandomNumberViewModel syncViewModel = mainActivity.getViewModel();
                         // Mask 131071 keeps every field except lastFlexibleUpdateRequestTime, so
                         // the zeros and nulls passed here are ignored.
                         syncViewModel.uiState.setValue(UiState.copy$default(

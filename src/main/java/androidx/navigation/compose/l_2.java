@@ -27,4 +27,88 @@ public final class l_2 {
     public static String K1(int id, v.i_2 composer) {
         return ((Context) ((v.y_2) composer).k(androidx.compose.ui.platform.q0_2.b)).getResources().getString(id);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void N1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope E0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** launch; bit 0 of mask keeps the default context, bit 1 the default start. */
+    public static kotlinx.coroutines.Job R0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], (kotlin.jvm.functions.Function2) block);
+    }
+
+    /**
+     * The main screen: Start's bar with the app's name and the way to Settings, and the
+     * navigation host with the four destinations. A generation that ends while Start shows moves
+     * on to Result, which shows its numbers.
+     */
+    public static void f(app.generator.RandomNumberViewModel viewModel, b4.c_2 copyText, b4.a_2 openStore, b4.e_2 sendMail, b4.a_2 requestReview, b4.a_2 playSound, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1316358339);
+        q2.b0_2 navController = k_2.rememberNavController(composer);
+        app.generator.UiState state = viewModel.getUiState();
+        q2.h_2 current = navController.currentBackStackEntry();
+        boolean onStart = current == null || "Start".equals(current.l.r);
+        composerImpl.Y(-1746271574);
+        if (onStart && state.status == 2) {
+            b4.a_2 openSettings = () -> {
+                navController.navigate("Settings", app.ui.screens.NavigateSingleTopOption.INSTANCE);
+                return r3.j_2.a;
+            };
+            composerImpl.Y(693286680);
+            y0.b0_2 barPolicy = k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl);
+            if (!(composerImpl.a_3 instanceof v.c_2)) {
+                q.w0_2.U();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(a1.i_2.b);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            q.w0_2.j0(composerImpl, barPolicy, a1.i_2.e);
+            composerImpl.q();
+            androidx.compose.ui.layout.a_2.k(k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F))).L(new v.c2_2(composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            androidx.compose.material3.n3_2.b(K1(com.baer.rrandomnumber.R.string.app_name, composer), g0.i_2.k.i(new k.k0_2(true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+            composerImpl.Y(-1880123465);
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(a1.i_2.b);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            q.w0_2.j0(composerImpl, barPolicy, a1.i_2.e);
+            composerImpl.q();
+            androidx.compose.ui.layout.a_2.k(l4.z_2.r(openSettings)).L(new v.c2_2(composerImpl), composerImpl, 0);
+            app.ui.screens.ComposableCache2.content.N(composerImpl, 0);
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(false);
+        }
+        composerImpl.r(false);
+        k_2.NavHost(navController, "Start", new app.ui.screens.AppNavHost(state, viewModel, playSound, 0, navController, copyText, requestReview, openStore, sendMail), composer, 8);
+        // The trigger flips with every generation; the first composition only records it.
+        Object seen = composerImpl.B();
+        Boolean trigger = state.resultAnimationTrigger;
+        if (seen != m1.b_2.p && !seen.equals(trigger) && onStart) {
+            ((android.view.View) composerImpl.k(androidx.compose.ui.platform.q0_2.f)).post(() -> navController.navigate("Result", app.ui.screens.NavigateSingleTop.INSTANCE));
+        }
+        if (!trigger.equals(seen)) {
+            composerImpl.l0(trigger);
+        }
+        composerImpl.r(false);
+    }
 }

@@ -1,25 +1,46 @@
 package com.baer.rrandomnumber.presentation;
 
+import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import com.baer.rrandomnumber.R;
+
+import app.events.EventReceiver;
+import app.generator.ActivityResultListener;
+import app.generator.AppUpdateHandler;
 import app.generator.CreateRepositoryKt;
+import app.generator.InAppUpdateCoroutineKt;
+import app.generator.MainActivityAction;
+import app.generator.MainActivityListener;
 import app.generator.MainContentLambda;
 import app.generator.RandomNumberViewModel;
+import app.generator.StubObject;
+import app.generator.StubObjectOne;
+import app.generator.StubObjectTwo;
+import app.ui.screens.FlowSinkCoroutineKt;
+import app.update.AppUpdateManager;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's one activity: it holds the view model and shows the Compose screen.
+ * The app's one activity: it holds the view model, shows the Compose screen, receives the view
+ * model's events and asks the store for updates.
  */
-public final class MainActivity extends androidx.activity.k_2 {
+public final class MainActivity extends androidx.activity.k_2 implements EventReceiver {
     public RandomNumberViewModel viewModel;
     public SoundPool soundPool;
     public int soundId;
+    public AppUpdateManager appUpdateManager;
+    public final int updateRequestCode = 1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +51,40 @@ public final class MainActivity extends androidx.activity.k_2 {
         extras.set(CreateRepositoryKt.APPLICATION_KEY, getApplication());
         viewModel = (RandomNumberViewModel) ViewModelProvider.Companion.create(d(), RandomNumberViewModel.Companion.getFACTORY(), extras)
                 .get(Reflection.getOrCreateKotlinClass(RandomNumberViewModel.class));
+        soundPool = new SoundPool.Builder().setMaxStreams(1).build();
+        soundId = soundPool.load(this, R.raw.click, 1);
         v.y_2.setContent(this, new MainContentLambda(this, 2));
+        // The view model's events reach onEvent while the activity lives.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowSinkCoroutineKt.runFlowSink(viewModel, this, continuation));
+        appUpdateManager = new AppUpdateManager(this);
+        appUpdateManager.getAppUpdateInfo().addSuccessListener(new ActivityResultListener(updateRequestCode, new AppUpdateHandler(this, 0)));
+        appUpdateManager.registerListener(new MainActivityListener(this));
+    }
+
+    @Override
+    public void onEvent(StubObject event) {
+        String result = viewModel.getUiState().result;
+        if (event == StubObjectOne.INSTANCE) {
+            new q.j1_2(3, this).V(result);
+        } else if (event == StubObjectTwo.INSTANCE) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, result);
+            startActivity(Intent.createChooser(send, null));
+        } else {
+            new MainActivityAction(1, this).runAction();
+        }
+    }
+
+    /** The update is downloaded: it is installed once the restart has been announced. */
+    public final void onUpdateDownloaded() {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> InAppUpdateCoroutineKt.inAppUpdateCoroutine(this, continuation));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     public final RandomNumberViewModel getViewModel() {
