@@ -59,6 +59,10 @@ public class y_2 implements i_2 {
         this.content = content;
         if (writes == null) {
             writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                // A write made by the composition itself is already in what it shows.
+                if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 schedule();
                 return kotlin.Unit.INSTANCE;
             });
@@ -104,6 +108,16 @@ public class y_2 implements i_2 {
             a_3.down(a_3.root, true);
             content.N(this, 1);
             a_3.up();
+            // Groups that were not composed again leave the composition: their effects are undone.
+            for (Map.Entry<String, ArrayList<Object>> group : previous.entrySet()) {
+                if (!current.containsKey(group.getKey())) {
+                    for (Object value : group.getValue()) {
+                        if (value instanceof p0_2) {
+                            ((p0_2) value).a();
+                        }
+                    }
+                }
+            }
             previous = current;
         } finally {
             composing = false;

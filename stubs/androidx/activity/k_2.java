@@ -17,9 +17,10 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class k_2 extends app.activity.KeyDispatchingActivity implements ViewModelStoreOwner, SavedStateRegistryOwner {
+public abstract class k_2 extends app.activity.KeyDispatchingActivity implements ViewModelStoreOwner, SavedStateRegistryOwner, u_2 {
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private w0_2 store;
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public k_2() {
         savedStateController.performAttach();
@@ -34,6 +35,17 @@ public abstract class k_2 extends app.activity.KeyDispatchingActivity implements
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateController.getSavedStateRegistry();
+    }
+
+    @Override
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** The system back goes to the screens' callbacks first. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     /** viewModelStore; kept across a configuration change through the non-config instance. */

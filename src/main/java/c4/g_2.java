@@ -38,4 +38,29 @@ public final class g_2 {
     public static void M(q2.z_2 graphBuilder, String route, b4.c_2 enterTransition, b4.c_2 exitTransition, b4.g_2 content) {
         graphBuilder.addDestination(route, enterTransition, exitTransition, content);
     }
+
+    /** LocalOwnersProvider: the entry's content, with the entry as its owner. */
+    public static void q(q2.h_2 entry, d0.d_2 saveableStateHolder, c0.c_2 content, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1579360880);
+        content.N(composer, 6);
+        composerImpl.r(false);
+    }
+
+    /** The privacy policy screen: its top bar and the policy text. */
+    public static void u(q2.b0_2 navController, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1224400529);
+        new app.ui.screens.SettingsActionContent(navController, 0).N(composer, 0);
+        androidx.compose.material3.n3_2.b(androidx.navigation.compose.l_2.K1(com.baer.rrandomnumber.R.string.privacy_policy_text, composer), t0.c_2.e0(g0.i_2.k, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        composerImpl.r(false);
+    }
+
+    /** The Settings screen: its top bar. */
+    public static void x(app.generator.UiState state, app.generator.RandomNumberViewModel viewModel, q2.n_2 navController, b4.a_2 openStore, b4.e_2 sendMail, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1683209187);
+        new app.ui.screens.SettingsActionContent(navController, 1).N(composer, 0);
+        composerImpl.r(false);
+    }
 }

@@ -44,4 +44,48 @@ public abstract class w0_2 {
     public static v.r0_2 H(b4.a_2 defaultFactory) {
         return new v.r0_2(defaultFactory);
     }
+
+    /**
+     * BackHandler: while enabled, a back press runs the newest onBack instead of leaving; the
+     * callback leaves the activity's dispatcher with the composable.
+     */
+    public static void a(boolean enabled, b4.a_2 onBack, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-361453782);
+        Object currentOnBack = composerImpl.B();
+        if (currentOnBack == m1.b_2.p) {
+            currentOnBack = X(onBack);
+            composerImpl.l0(currentOnBack);
+        }
+        ((v.c1_2) currentOnBack).setValue(onBack);
+        Object callback = composerImpl.B();
+        if (callback == m1.b_2.p) {
+            callback = new app.ui.bridge.BackPressCallback((v.c1_2) currentOnBack, enabled);
+            composerImpl.l0(callback);
+        }
+        t0.c_2.q(new app.ui.bridge.CallbackEnabler(callback, enabled, 0), composer);
+        androidx.activity.u_2 owner = (androidx.activity.u_2) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        Object registration = composerImpl.B();
+        if (registration == m1.b_2.p) {
+            owner.getOnBackPressedDispatcher().addCallback((androidx.activity.n_2) callback);
+            androidx.activity.n_2 registered = (androidx.activity.n_2) callback;
+            registration = (v.p0_2) () -> {
+                for (androidx.activity.a_2 cancellable : registered.b) {
+                    cancellable.cancel();
+                }
+            };
+            composerImpl.l0(registration);
+        }
+        composerImpl.r(false);
+    }
+
+    /** background(color): the node's view is filled with the colour. */
+    public static g0.l_2 w(g0.l_2 modifier, long color) {
+        return modifier.i(new g0.j_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackgroundColor(l0.r_2.argb(color));
+            }
+        });
+    }
 }

@@ -27,11 +27,22 @@ public final class k_2 {
         q2.z_2 graph = new q2.z_2();
         builder.V(graph);
         navController.setGraph(graph.a, startDestination);
+        // The system back pops the back stack while there is an entry below the top one.
+        q.w0_2.a(navController.j() != null, () -> {
+            navController.popBackStack();
+            return r3.j_2.a;
+        }, composer, 0, 0);
+        Object saveableStateHolder = composerImpl.B();
+        if (saveableStateHolder == m1.b_2.p) {
+            saveableStateHolder = new d0.d_2() {
+            };
+            composerImpl.l0(saveableStateHolder);
+        }
         q2.h_2 entry = navController.currentBackStackEntry();
         if (entry != null) {
             // Keyed by the entry, so remembered values stay with their destination.
             composerImpl.Y(entry.a);
-            entry.l.c.G(new f.b0_2(), entry, composer, 8);
+            new app.ui.screens.NavBackStackContent(saveableStateHolder, 1, navController.a).G(new f.b0_2(), entry, composer, 8);
             composerImpl.r(false);
         }
         composerImpl.r(false);

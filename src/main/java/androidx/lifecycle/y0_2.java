@@ -120,4 +120,62 @@ public final class y0_2 {
     public static g.q0_2 N0(float stiffness, Object visibilityThreshold, int mask) {
         return new g.q0_2(1.0F, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // Starts a layout node with the policy and modifier; its content follows, then endNode.
+    static void startNode(v.y_2 composerImpl, int key, y0.b0_2 policy, g0.l_2 modifier) {
+        composerImpl.Y(key);
+        if (!(composerImpl.a_3 instanceof v.c_2)) {
+            q.w0_2.U();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(a1.i_2.b);
+        } else {
+            composerImpl.n0();
+        }
+        composerImpl.x = false;
+        q.w0_2.j0(composerImpl, policy, a1.i_2.e);
+        composerImpl.q();
+        androidx.compose.ui.layout.a_2.k(modifier).L(new v.c2_2(composerImpl), composerImpl, 0);
+        composerImpl.Y(2058660585);
+    }
+
+    static void endNode(v.y_2 composerImpl) {
+        composerImpl.r(false);
+        composerImpl.r(true);
+        composerImpl.r(false);
+    }
+
+    /**
+     * A screen's top bar: the back arrow when there is somewhere to go back to, and the title.
+     */
+    public static void m(boolean canNavigateBack, b4.a_2 onBack, boolean showActions, int titleRes, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-2053219574);
+        startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F)));
+        composerImpl.Y(1391478286);
+        if (canNavigateBack) {
+            startNode(composerImpl, 733328855, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), l4.z_2.r(onBack));
+            app.ui.screens.ComposableCache1.primaryContent.N(composerImpl, 0);
+            endNode(composerImpl);
+        }
+        composerImpl.r(false);
+        androidx.compose.material3.n3_2.b(androidx.navigation.compose.l_2.K1(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /**
+     * The Result screen: its top bar, and the numbers of the last generation.
+     */
+    public static void x(app.generator.UiState state, b4.a_2 toggleSound, q2.n_2 navController, b4.a_2 copy, b4.c_2 copyText, b4.a_2 playSound, b4.a_2 requestReview, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(1470366373);
+        startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl), k.c1_2.e(g0.i_2.k));
+        m(navController.j() != null, new h.v_2(navController, 17, requestReview), false, R.string.result, composer, 0, 4);
+        androidx.compose.material3.n3_2.b(state.result, t0.c_2.e0(g0.i_2.k, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        endNode(composerImpl);
+        composerImpl.r(false);
+    }
 }

@@ -27,6 +27,7 @@ public final class NavHostWrapperLambda extends c4.h_2 implements b4.e_2 {
     }
 
     public NavHostWrapperLambda(UiState state, b4.a_2 onClick, q2.n_2 navHostState, b4.a_2 onBack, b4.c_2 onNavigate, b4.a_2 onPopBack, b4.a_2 onSettle, int updateChanged) {
+        super(2);
         this.$state = state;
         this.$onClick = onClick;
         this.navHostState = navHostState;
@@ -35,6 +36,5 @@ public final class NavHostWrapperLambda extends c4.h_2 implements b4.e_2 {
         this.$onPopBack = onPopBack;
         this.$onSettle = onSettle;
         this.$updateChanged = updateChanged;
-        super(2);
     }
 }
