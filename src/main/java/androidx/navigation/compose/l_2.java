@@ -33,6 +33,36 @@ public final class l_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Constraints(maxWidth, maxHeight) with defaults: bit 1 of mask leaves the width unbounded, bit 3 the height. */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return r1.a_2.a((mask & 2) != 0 ? r1.a_2.INFINITY : maxWidth, (mask & 8) != 0 ? r1.a_2.INFINITY : maxHeight);
+    }
+
+    /** Constraints.constrain: the other constraints held within these. */
+    public static long V(long constraints, long other) {
+        return r1.a_2.a(Math.min(r1.a_2.h(other), r1.a_2.h(constraints)), Math.min(r1.a_2.g(other), r1.a_2.g(constraints)));
+    }
+
+    /** The message of a null parameter's exception, naming the method that got it. */
+    public static String b0(String paramName) {
+        StackTraceElement[] trace = new Throwable().getStackTrace();
+        StackTraceElement caller = trace[Math.min(2, trace.length - 1)];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName;
+    }
+
+    /** sanitizeStackTrace: drops the frames up to the last one of the named class. */
+    public static Throwable E1(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
     /** viewModelScope */
     public static kotlinx.coroutines.CoroutineScope E0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

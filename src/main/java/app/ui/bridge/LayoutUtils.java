@@ -133,7 +133,7 @@ public abstract class LayoutUtils {
     }
     public static g1_2 fromLongAndSpec(long startValue, v2_2 typeConverter) {
         r_2 vector = new r_2(startValue);
-        return w0_2.W(vector, typeConverter);
+        return new g1_2(vector, typeConverter);
     }
     /**
      * Only $changed4 reaches the returned state. The other arguments go to j0 in three-value
