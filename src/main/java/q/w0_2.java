@@ -88,4 +88,9 @@ public abstract class w0_2 {
             }
         });
     }
+
+    /** mutableStateOf(value, policy) */
+    public static v.g1_2 W(Object value, v.v2_2 policy) {
+        return new v.g1_2(value, policy);
+    }
 }

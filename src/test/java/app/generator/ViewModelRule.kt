@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedState
+import androidx.savedstate.savedState
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import org.robolectric.RuntimeEnvironment
@@ -44,7 +45,7 @@ class TestOwner(saved: SavedState? = null) : SavedStateRegistryOwner, ViewModelS
     fun viewModel() = ViewModelProvider.create(viewModelStore, RandomNumberViewModel.FACTORY, extras)[RandomNumberViewModel::class]
 
     /** What the registry saves when the process goes away. */
-    fun save() = SavedState().also { controller.performSave(it) }
+    fun save() = savedState().also { controller.performSave(it) }
 }
 
 /** Runs the main looper until the condition holds; the view model works on it and on background threads. */

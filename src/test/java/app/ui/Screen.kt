@@ -24,13 +24,14 @@ private fun read(view: View, lines: MutableList<String>) {
 }
 
 /** All views under the activity's content of a type, in order. */
-inline fun <reified T : View> MainActivity.all(): List<T> = mutableListOf<T>().also { found ->
-    fun walk(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is T) found += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-    }
-    walk(window.decorView)
+inline fun <reified T : View> MainActivity.all(): List<T> = views().filterIsInstance<T>()
+
+fun MainActivity.views(): List<View> = mutableListOf<View>().also { found -> collect(window.decorView, found) }
+
+private fun collect(view: View, found: MutableList<View>) {
+    if (view.visibility != View.VISIBLE) return
+    found += view
+    if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), found)
 }
 
 fun MainActivity.field(hint: String) = all<EditText>().single { it.hint == hint }

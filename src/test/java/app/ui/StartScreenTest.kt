@@ -30,11 +30,7 @@ import org.robolectric.RuntimeEnvironment
 class StartScreenTest {
     private val store = DataStoreHolder.dataStore.getValue(RuntimeEnvironment.getApplication(), DataStoreHolder.properties[0])
 
-    private fun stored() = runBlocking(Dispatchers.IO) { store.flow().first() }
-
-    private fun m2.c_2.flow() = app.preferences.UserPreferencesRepository(this).flow
-
-    private suspend fun kotlinx.coroutines.flow.Flow<Any?>.first() = first() as UserPreferences
+    private fun stored() = runBlocking(Dispatchers.IO) { app.preferences.UserPreferencesRepository(store).flow.first() as UserPreferences }
 
     private fun store(min: Long, max: Long, quantity: Int, noDuplicates: Boolean) = runBlocking(Dispatchers.IO) {
         store.edit(SetMinValueAction(min, null))
