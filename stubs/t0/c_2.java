@@ -8,6 +8,22 @@ import android.widget.ImageView;
 
 public final class c_2 {
     /** padding(PaddingValues) */
+    /**
+     * NavUtils.getParentActivityName: the activity's declared parent, from its parentActivityName
+     * or its PARENT_ACTIVITY meta-data; null when it declares none.
+     */
+    public static String R(android.content.Context context, android.content.ComponentName componentName) throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.ActivityInfo info = context.getPackageManager().getActivityInfo(componentName, android.content.pm.PackageManager.GET_META_DATA);
+        if (info.parentActivityName != null) {
+            return info.parentActivityName;
+        }
+        String parent = info.metaData != null ? info.metaData.getString("android.support.PARENT_ACTIVITY") : null;
+        if (parent != null && parent.charAt(0) == '.') {
+            parent = context.getPackageName() + parent;
+        }
+        return parent;
+    }
+
     /** Whether the action bar's onMenuKeyEvent was looked up yet. */
     public static boolean b;
     /** The action bar's onMenuKeyEvent, when it has one. */

@@ -46,7 +46,8 @@ public class y_2 implements i_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private b4.e_2 content;
     private boolean scheduled;
-    private boolean composing;
+    // Whether any composition is running on the main thread; a write it makes is in what it shows.
+    private static boolean composing;
     private ObserverHandle writes;
 
     public y_2(ViewGroup root, Map<t2_2, Object> rootLocals) {
@@ -59,7 +60,6 @@ public class y_2 implements i_2 {
         this.content = content;
         if (writes == null) {
             writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                // A write made by the composition itself is already in what it shows.
                 if (composing && Looper.myLooper() == Looper.getMainLooper()) {
                     return kotlin.Unit.INSTANCE;
                 }

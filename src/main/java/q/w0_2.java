@@ -9,7 +9,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class w0_2 {
     /** Updater.set: runs the setter on the current node when the node is new or the value changed. */
     public static void j0(v.y_2 composer, Object value, Object setter) {
-        if (composer.L || !java.util.Objects.equals(composer.B(), value)) {
+        // The slot is read even for a new node, so each value keeps its own position.
+        Object old = composer.B();
+        if (composer.L || !java.util.Objects.equals(old, value)) {
             composer.l0(value);
             composer.a_3.apply(setter, value);
         }

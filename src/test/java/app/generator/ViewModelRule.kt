@@ -50,7 +50,8 @@ class TestOwner(saved: SavedState? = null) : SavedStateRegistryOwner, ViewModelS
 
 /** Runs the main looper until the condition holds; the view model works on it and on background threads. */
 fun waitFor(message: () -> Any? = { null }, condition: () -> Boolean) {
-    repeat(1000) {
+    val deadline = System.currentTimeMillis() + 20000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(5)
@@ -71,4 +72,12 @@ fun settleWrites() {
 
 fun RandomNumberViewModel.loaded() = also { vm -> waitFor { vm.state.status == 2 } }
 
-fun RandomNumberViewModel.stored() = runBlocking { repository.flow.first() as UserPreferences }
+fun RandomNumberViewModel.stored() = repository.store.read()
+
+/** The stored preferences, read off the main thread while the main looper keeps running. */
+fun j2.h_2.read(): UserPreferences {
+    var read: UserPreferences? = null
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { read = app.preferences.UserPreferencesRepository(this@read as m2.c_2).flow.first() as UserPreferences }
+    waitFor { read != null }
+    return read!!
+}

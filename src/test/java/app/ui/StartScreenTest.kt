@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import app.datastore.DataStoreHolder
+import app.generator.read
 import app.generator.settleWrites
 import app.generator.waitFor
 import app.preferences.SetMaxValueAction
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 class StartScreenTest {
     private val store = DataStoreHolder.dataStore.getValue(RuntimeEnvironment.getApplication(), DataStoreHolder.properties[0])
 
-    private fun stored() = runBlocking(Dispatchers.IO) { app.preferences.UserPreferencesRepository(store).flow.first() as UserPreferences }
+    private fun stored() = store.read()
 
     private fun store(min: Long, max: Long, quantity: Int, noDuplicates: Boolean) = runBlocking(Dispatchers.IO) {
         store.edit(SetMinValueAction(min, null))
@@ -40,7 +41,7 @@ class StartScreenTest {
     }
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
-        waitFor({ activity.shown() }) { activity.viewModel.state.status == 2 && activity.all<CompoundButton>().isNotEmpty() }
+        waitFor({ activity.viewModel.state.toString() + activity.shown() }) { activity.viewModel.state.status == 2 && activity.all<CompoundButton>().isNotEmpty() }
     }
 
     @After
