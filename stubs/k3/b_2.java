@@ -1,4 +1,5 @@
-// Stand-in for the index checks of kotlin.collections.AbstractList under a shrunk holder name.
+// Stand-in for functions the shrunk build merged under this holder name: the index checks of
+// kotlin.collections.AbstractList (o, q) and MaterialTheme.typography (y).
 package k3;
 
 import java.util.Objects;
@@ -12,5 +13,10 @@ public final class b_2 {
     /** Range check: 0 <= from <= to <= size. */
     public static void q(int from, int to, int size) {
         Objects.checkFromToIndex(from, to, size);
+    }
+
+    /** MaterialTheme.typography: the typography local's provided or default value. */
+    public static androidx.compose.material3.p3_2 y(v.i_2 composer) {
+        return (androidx.compose.material3.p3_2) ((v.y_2) composer).k(androidx.compose.material3.q3_2.a_3);
     }
 }

@@ -56,11 +56,48 @@ public final class g_2 {
         composerImpl.r(false);
     }
 
-    /** The Settings screen: its top bar. */
+    /**
+     * The Settings screen: a scaffold of the top bar, the about rows and the snackbar host that
+     * says when no app takes a mail or the store page.
+     */
     public static void x(app.generator.UiState state, app.generator.RandomNumberViewModel viewModel, q2.n_2 navController, b4.a_2 openStore, b4.e_2 sendMail, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1683209187);
+        // rememberSnackbarHostState and rememberCoroutineScope: both kept across compositions.
+        Object snackbarHostState = composerImpl.B();
+        if (snackbarHostState == m1.b_2.p) {
+            snackbarHostState = new androidx.compose.material3.z1_2();
+            composerImpl.l0(snackbarHostState);
+        }
+        Object scope = composerImpl.B();
+        if (scope == m1.b_2.p) {
+            scope = new v.e0_2();
+            composerImpl.l0(scope);
+        }
+        String noApp = androidx.navigation.compose.l_2.K1(com.baer.rrandomnumber.R.string.no_app_found, composer);
+        composerImpl.Y(-483455358);
+        y0.b0_2 scaffoldPolicy = k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl);
+        if (!(composerImpl.a_3 instanceof v.c_2)) {
+            q.w0_2.U();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(a1.i_2.b);
+        } else {
+            composerImpl.n0();
+        }
+        composerImpl.x = false;
+        q.w0_2.j0(composerImpl, scaffoldPolicy, a1.i_2.e);
+        composerImpl.q();
+        androidx.compose.ui.layout.a_2.k(k.c1_2.e(g0.i_2.k)).L(new v.c2_2(composerImpl), composerImpl, 0);
+        composerImpl.Y(2058660585);
         new app.ui.screens.SettingsActionContent(navController, 1).N(composer, 0);
+        new app.ui.screens.AboutScreen(viewModel, state, sendMail, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) snackbarHostState, noApp, openStore, navController).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new app.ui.screens.TopBarContent((androidx.compose.material3.z1_2) snackbarHostState, 0).N(composer, 0);
+        composerImpl.r(false);
+        composerImpl.r(true);
+        composerImpl.r(false);
         composerImpl.r(false);
     }
 }

@@ -141,4 +141,9 @@ public final class l_2 {
         }
         composerImpl.r(false);
     }
+
+    /** The error-report mail's subject, with the version given in args. */
+    public static String L1(Object[] args, v.i_2 composer) {
+        return ((Context) ((v.y_2) composer).k(androidx.compose.ui.platform.q0_2.b)).getResources().getString(com.baer.rrandomnumber.R.string.email_subject_error_report, args);
+    }
 }

@@ -24,6 +24,8 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
     public final z1_2 emailLauncher;
     public final String deviceInfo;
     public final b4.a_2 onRateApp;
+    // The privacy row navigates, so it needs the nav controller beside the view model.
+    public final q2.n_2 navHost;
 
     /**
      * Builds a padded outer column around a scrolling column of five rows: sound effects, report
@@ -171,7 +173,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
                 null, null, 0L, 0, false, 0, 0, null, k3.b_2.y(composerImpl).j, composerImpl, 0, 0, 65534);
         // this.uiState.n is read on each call of L. The paired callback is a CheckedChangeAction
         // on the same navController with 4.
-        u2.a(this.uiState.n, new CheckedChangeAction(navController, 4), null, null, false, null, null, composerImpl, 0, 124);
+        u2.a(this.uiState.soundEffectsEnabled, new CheckedChangeAction(navController, 4), null, null, false, null, null, composerImpl, 0, 124);
         a.b_2.z(composerImpl, false, true, false, false);
         t0.c_2.h(modifier, 0.0F, 0L, composerImpl, 6, 6);
 
@@ -183,7 +185,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         String contactSubject = androidx.navigation.compose.l_2.K1(R.string.email_subject_contact_request, composerImpl);
         // The report and contact rows differ only in subject and in the last argument, 0 here and
         // 1 there.
-        g0.l_2 reportRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new SendEmailAction(onSendEmail, recipients, errorSubject, context, emailLauncher, deviceInfo, 0))), rowPadding);
+        g0.l_2 reportRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new PermissionRequestTask(onSendEmail, recipients, errorSubject, context, emailLauncher, deviceInfo, 0))), rowPadding);
         composerImpl.Y(693286680);
         k.f_2 rowArrangement = k.j_2.a;
         g0.e_2 topAlignment = a1.g_2.u;
@@ -236,7 +238,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         composerImpl.r(false);
 
         // Contact-developer row
-        g0.l_2 contactRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new SendEmailAction(onSendEmail, recipients, contactSubject, context, emailLauncher, deviceInfo, 1))), rowPadding);
+        g0.l_2 contactRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new PermissionRequestTask(onSendEmail, recipients, contactSubject, context, emailLauncher, deviceInfo, 1))), rowPadding);
         composerImpl.Y(693286680);
         y0.b0_2 contactRowPolicy = k.y0_2.a(rowArrangement, topAlignment, composerImpl);
         composerImpl.Y(-1323940314);
@@ -330,7 +332,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         t0.c_2.h(modifier, 0.0F, 0L, composerImpl, 6, 6);
 
         // Privacy-policy row
-        g0.l_2 privacyRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new RowClickAction(navController, 6))), rowPadding);
+        g0.l_2 privacyRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new RowClickAction(this.navHost, 6))), rowPadding);
         composerImpl.Y(693286680);
         y0.b0_2 privacyRowPolicy = k.y0_2.a(rowArrangement, topAlignment, composerImpl);
         composerImpl.Y(-1323940314);
@@ -393,7 +395,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         return r3.j_2.a;
     }
 
-    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp) {
+    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp, q2.n_2 navHost) {
         super(3);
         this.navController = navController;
         this.uiState = uiState;
@@ -402,5 +404,6 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         this.emailLauncher = emailLauncher;
         this.deviceInfo = deviceInfo;
         this.onRateApp = onRateApp;
+        this.navHost = navHost;
     }
 }

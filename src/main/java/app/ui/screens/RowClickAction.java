@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+/**
+ * The Settings rows' clicks: kind 5 flips sound effects on the view model, kind 6 opens the
+ * privacy policy on the nav controller. The merged lambda keeps its capture as an Object.
+ */
+public final class RowClickAction extends c4.h_2 implements b4.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public RowClickAction(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k() {
+        switch (this.kind) {
+            case 5:
+                ((app.generator.RandomNumberViewModel) this.target).onEvent(app.generator.ToggleSoundEvent.INSTANCE);
+                return r3.j_2.a;
+            default:
+                ((q2.n_2) this.target).navigate("PrivacyPolicy", NavigateSingleTopOptionAlt.INSTANCE);
+                return r3.j_2.a;
+        }
+    }
+}

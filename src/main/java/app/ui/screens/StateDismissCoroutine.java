@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+import androidx.compose.material3.z1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda launched in the screen's scope; its body, StateDismissCoroutine.kt, shows the text in
+ * the snackbar host.
+ */
+public final class StateDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    public int label;
+    public final z1_2 snackbarHostState;
+    public final String text;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StateDismissCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StateDismissCoroutine(snackbarHostState, text, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object susp_result) {
+        c4.g_2.P0(susp_result);
+        if (label == 0) {
+            label = 1;
+            Object shown = StateDismissCoroutineKt.runStateDismiss(snackbarHostState, text, this);
+            if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shown;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StateDismissCoroutine(z1_2 snackbarHostState, String text, Continuation c) {
+        super(2, c);
+        this.snackbarHostState = snackbarHostState;
+        this.text = text;
+    }
+}

@@ -1,0 +1,31 @@
+package v;
+
+/**
+ * The Settings rate row (kind 2): opens the store page; when no app takes it, the message shows in
+ * a snackbar.
+ */
+public final class r_2 extends c4.h_2 implements b4.a_2 {
+    public final b4.a_2 onRateApp;
+    public final l4.y_2 scope;
+    public final androidx.compose.material3.z1_2 snackbarHostState;
+    public final String message;
+    public final int kind;
+
+    public r_2(b4.a_2 onRateApp, l4.y_2 scope, androidx.compose.material3.z1_2 snackbarHostState, String message, int kind) {
+        super(0);
+        this.onRateApp = onRateApp;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k() {
+        // openApp returns false when the store app could not be started.
+        if (!((Boolean) this.onRateApp.k()).booleanValue()) {
+            androidx.navigation.compose.l_2.R0(this.scope, null, 0, new app.ui.screens.StateActionCoroutine(this.snackbarHostState, this.message, null), 3);
+        }
+        return r3.j_2.a;
+    }
+}
