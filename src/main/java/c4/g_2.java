@@ -75,29 +75,11 @@ public final class g_2 {
             composerImpl.l0(scope);
         }
         String noApp = androidx.navigation.compose.l_2.K1(com.baer.rrandomnumber.R.string.no_app_found, composer);
-        composerImpl.Y(-483455358);
-        y0.b0_2 scaffoldPolicy = k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl);
-        if (!(composerImpl.a_3 instanceof v.c_2)) {
-            q.w0_2.U();
-            throw null;
-        }
-        composerImpl.b0();
-        if (composerImpl.L) {
-            composerImpl.l(a1.i_2.b);
-        } else {
-            composerImpl.n0();
-        }
-        composerImpl.x = false;
-        q.w0_2.j0(composerImpl, scaffoldPolicy, a1.i_2.e);
-        composerImpl.q();
-        androidx.compose.ui.layout.a_2.k(k.c1_2.e(g0.i_2.k)).L(new v.c2_2(composerImpl), composerImpl, 0);
-        composerImpl.Y(2058660585);
+        androidx.lifecycle.y0_2.startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl), k.c1_2.e(g0.i_2.k));
         new app.ui.screens.SettingsActionContent(navController, 1).N(composer, 0);
         new app.ui.screens.AboutScreen(viewModel, state, sendMail, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) snackbarHostState, noApp, openStore, navController).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         new app.ui.screens.TopBarContent((androidx.compose.material3.z1_2) snackbarHostState, 0).N(composer, 0);
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
+        androidx.lifecycle.y0_2.endNode(composerImpl);
         composerImpl.r(false);
     }
 }

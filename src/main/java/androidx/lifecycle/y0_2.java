@@ -122,7 +122,7 @@ public final class y0_2 {
     }
 
     // Starts a layout node with the policy and modifier; its content follows, then endNode.
-    static void startNode(v.y_2 composerImpl, int key, y0.b0_2 policy, g0.l_2 modifier) {
+    public static void startNode(v.y_2 composerImpl, int key, y0.b0_2 policy, g0.l_2 modifier) {
         composerImpl.Y(key);
         if (!(composerImpl.a_3 instanceof v.c_2)) {
             q.w0_2.U();
@@ -141,7 +141,7 @@ public final class y0_2 {
         composerImpl.Y(2058660585);
     }
 
-    static void endNode(v.y_2 composerImpl) {
+    public static void endNode(v.y_2 composerImpl) {
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);

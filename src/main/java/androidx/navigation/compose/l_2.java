@@ -92,41 +92,12 @@ public final class l_2 {
                 navController.navigate("Settings", app.ui.screens.NavigateSingleTopOption.INSTANCE);
                 return r3.j_2.a;
             };
-            composerImpl.Y(693286680);
-            y0.b0_2 barPolicy = k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl);
-            if (!(composerImpl.a_3 instanceof v.c_2)) {
-                q.w0_2.U();
-                throw null;
-            }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.l(a1.i_2.b);
-            } else {
-                composerImpl.n0();
-            }
-            composerImpl.x = false;
-            q.w0_2.j0(composerImpl, barPolicy, a1.i_2.e);
-            composerImpl.q();
-            androidx.compose.ui.layout.a_2.k(k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F))).L(new v.c2_2(composerImpl), composerImpl, 0);
-            composerImpl.Y(2058660585);
+            androidx.lifecycle.y0_2.startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F)));
             androidx.compose.material3.n3_2.b(K1(com.baer.rrandomnumber.R.string.app_name, composer), g0.i_2.k.i(new k.k0_2(true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            composerImpl.Y(-1880123465);
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.l(a1.i_2.b);
-            } else {
-                composerImpl.n0();
-            }
-            composerImpl.x = false;
-            q.w0_2.j0(composerImpl, barPolicy, a1.i_2.e);
-            composerImpl.q();
-            androidx.compose.ui.layout.a_2.k(l4.z_2.r(openSettings)).L(new v.c2_2(composerImpl), composerImpl, 0);
+            androidx.lifecycle.y0_2.startNode(composerImpl, -1880123465, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), l4.z_2.r(openSettings));
             app.ui.screens.ComposableCache2.content.N(composerImpl, 0);
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(false);
+            androidx.lifecycle.y0_2.endNode(composerImpl);
+            androidx.lifecycle.y0_2.endNode(composerImpl);
         }
         composerImpl.r(false);
         k_2.NavHost(navController, "Start", new app.ui.screens.AppNavHost(state, viewModel, playSound, 0, navController, copyText, requestReview, openStore, sendMail), composer, 8);
