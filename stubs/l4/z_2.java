@@ -1,5 +1,6 @@
 // Stand-in for Compose functions the shrunk build merged under this name: Spacer (h), clickable
-// (r), verticalScroll (G), rememberScrollState (z) and SnackbarHost (g).
+// (r), verticalScroll (G), rememberScrollState (z) and SnackbarHost (g); the MusicNote icon's
+// cache (k_3) and LocalClipboardManager (l).
 package l4;
 
 import android.view.View;
@@ -8,6 +9,12 @@ import android.widget.TextView;
 import androidx.compose.foundation.ScrollState;
 
 public final class z_2 {
+    /** Icons.Filled.MusicNote, built on first use. */
+    public static p0.e_2 k_3;
+
+    /** LocalClipboardManager; the screens copy through the activity's action, so none is provided. */
+    public static final v.e1_2 l = new v.e1_2(() -> null);
+
     /** Spacer: an empty view sized by its modifier. */
     public static void h(g0.l_2 modifier, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;

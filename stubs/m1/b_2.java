@@ -1,9 +1,12 @@
-// Stand-in for the Compose runtime's Composer.Empty holder under its shrunk name.
+// Stand-in for the Compose runtime's Composer.Empty holder under its shrunk name, with ContentScale.Crop.
 package m1;
 
 public final class b_2 {
     /** Composer.Empty: no value remembered at this position yet. */
     public static final f.t_2 p = new f.t_2();
+
+    /** ContentScale.Crop, as the ImageView scale type that does the same. */
+    public static final android.widget.ImageView.ScaleType s_2 = android.widget.ImageView.ScaleType.CENTER_CROP;
 
     /**
      * ReportFragment.injectIfNeededIn: the activity's lifecycle events reach its registry.

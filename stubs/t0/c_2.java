@@ -1,5 +1,6 @@
 // Stand-in for Compose functions the shrunk build merged under this name: padding modifiers
-// (d0, e0, f0), HorizontalDivider (h), Image (j), SideEffect (q) and togetherWith (s0); and
+// (d0, e0, f0), AnimatedContent (b), HorizontalDivider (h), Image (j), SideEffect (q) and
+// togetherWith (s0); and
 // androidx.core's KeyEventDispatcher (I, with its menu-key hook cache b and c).
 package t0;
 
@@ -63,7 +64,21 @@ public final class c_2 {
         }
         image.setContentDescription(contentDescription);
         image.setAlpha(alpha);
+        if (contentScale instanceof ImageView.ScaleType) {
+            image.setScaleType((ImageView.ScaleType) contentScale);
+        }
         androidx.compose.ui.layout.a_2.apply(modifier, image);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content):
+     * the transition jumps to its end, so the content shows the target at once.
+     */
+    public static void b(Object targetState, g0.l_2 modifier, b4.c_2 transitionSpec, g0.a_2 contentAlignment, String label, c0.c_2 content, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(2132720749);
+        content.G(new f.b0_2(), targetState, composer, 0);
+        composerImpl.r(false);
     }
 
     /** SideEffect: runs after the composition; the stand-in's composition is done by then. */

@@ -3,6 +3,9 @@
 package androidx.lifecycle;
 
 public final class l0_2 extends c4.h_2 implements b4.c_2 {
+    /** The same lambda where a lazy list asks an item's content type: the item stands for it. */
+    public static final l0_2 E = new l0_2();
+
     public l0_2() {
         super(1);
     }

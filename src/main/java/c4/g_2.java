@@ -63,4 +63,89 @@ public final class g_2 {
         new app.ui.screens.SettingsActionContent(navController, 1).N(composer, 0);
         composerImpl.r(false);
     }
+
+    /** RoundedCornerShape of the result grid's cells, kept as its corner size in dp. */
+    public static final Float h = 8.0F;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
+    public static p0.e_2 d0;
+
+    /** A thin spacer between the Settings rows. */
+    public static void s(v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1912604416);
+        l4.z_2.h(k.c1_2.g(g0.i_2.k, 8.0F), composer, 6);
+        composerImpl.r(false);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose
+     * content reads the window's size (px) as its maximum constraints.
+     */
+    public static void d(g0.l_2 modifier, g0.a_2 contentAlignment, boolean propagateMinConstraints, c0.c_2 content, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(1781813501);
+        if ((defaults & 1) != 0) {
+            modifier = g0.i_2.k;
+        }
+        androidx.lifecycle.y0_2.startNode(composerImpl, 733328855, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), modifier);
+        android.util.DisplayMetrics metrics = composerImpl.node().getResources().getDisplayMetrics();
+        r1.b_2 density = (r1.b_2) composerImpl.k(androidx.compose.ui.platform.i1_2.e);
+        content.L(new k.u_2(density, r1.a_2.a(metrics.widthPixels, metrics.heightPixels)), composer, (changed >> 3) & 0x70);
+        androidx.lifecycle.y0_2.endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /** painterResource of the result's placeholder image. */
+    public static Integer w0(v.i_2 composer) {
+        return com.baer.rrandomnumber.R.drawable.placeholder;
+    }
+
+    /** IconToggleButtonDefaults.iconToggleButtonColors(checkedContentColor). */
+    public static androidx.compose.material3.q0_2 m0(long checkedContentColor, v.i_2 composer, int changed) {
+        long content = ((androidx.compose.material3.v_2) ((v.y_2) composer).k(androidx.compose.material3.w_2.a_3)).c[16];
+        return new androidx.compose.material3.q0_2(0L, content, 0L, content, 0L, checkedContentColor);
+    }
+
+    /**
+     * IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource,
+     * content): a clickable box around the content; a press asks for the other checked value.
+     */
+    public static void m(boolean checked, b4.c_2 onCheckedChange, g0.l_2 modifier, boolean enabled, androidx.compose.material3.q0_2 colors, Object interactionSource, c0.c_2 content, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1140522617);
+        if ((defaults & 4) != 0) {
+            modifier = g0.i_2.k;
+        }
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        g0.l_2 toggle = enabled ? modifier.i(l4.z_2.r(() -> onCheckedChange.V(!checked))) : modifier;
+        androidx.lifecycle.y0_2.startNode(composerImpl, 733328855, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), toggle);
+        content.N(composer, (changed >> 18) & 0xe);
+        androidx.lifecycle.y0_2.endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static p0.e_2 d0() {
+        if (d0 == null) {
+            p0.d_2 builder = new p0.d_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            v.l1_2 path = new v.l1_2(0);
+            // A shaft from right to left with the head's two strokes at its left end.
+            path.h(20.0F, 11.0F);
+            path.e(-12.0F);
+            path.g(5.0F, -5.0F);
+            path.g(-1.5F, -1.5F);
+            path.f(4.0F, 12.0F);
+            path.g(7.5F, 7.5F);
+            path.g(1.5F, -1.5F);
+            path.g(-5.0F, -5.0F);
+            path.e(12.0F);
+            path.b();
+            p0.d_2.c(builder, path.a, new l0.g0_2(l0.r_2.b));
+            d0 = builder.d();
+        }
+        return d0;
+    }
 }

@@ -9,7 +9,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class w0_2 {
     /** Updater.set: runs the setter on the current node when the node is new or the value changed. */
     public static void j0(v.y_2 composer, Object value, Object setter) {
-        if (composer.L || !java.util.Objects.equals(composer.B(), value)) {
+        // The slot is read on insert too, so the value lands after the node, not over it.
+        Object previous = composer.B();
+        if (composer.L || !java.util.Objects.equals(previous, value)) {
             composer.l0(value);
             composer.a_3.apply(setter, value);
         }
@@ -77,6 +79,22 @@ public abstract class w0_2 {
             composerImpl.l0(registration);
         }
         composerImpl.r(false);
+    }
+
+    /** Icons.Filled.MusicOff, built on first use. */
+    public static p0.e_2 v_3;
+
+    /** background(color, shape): the colour, with the shape's rounded corners (dp). */
+    public static g0.l_2 v(g0.l_2 modifier, long color, Object shape) {
+        return modifier.i(new g0.j_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+                background.setColor(l0.r_2.argb(color));
+                background.setCornerRadius(((Float) shape) * view.getResources().getDisplayMetrics().density);
+                view.setBackground(background);
+            }
+        });
     }
 
     /** background(color): the node's view is filled with the colour. */

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
+import android.view.View;
 
 import com.baer.rrandomnumber.R;
 
@@ -122,7 +123,7 @@ public final class y0_2 {
     }
 
     // Starts a layout node with the policy and modifier; its content follows, then endNode.
-    static void startNode(v.y_2 composerImpl, int key, y0.b0_2 policy, g0.l_2 modifier) {
+    public static void startNode(v.y_2 composerImpl, int key, y0.b0_2 policy, g0.l_2 modifier) {
         composerImpl.Y(key);
         if (!(composerImpl.a_3 instanceof v.c_2)) {
             q.w0_2.U();
@@ -141,7 +142,7 @@ public final class y0_2 {
         composerImpl.Y(2058660585);
     }
 
-    static void endNode(v.y_2 composerImpl) {
+    public static void endNode(v.y_2 composerImpl) {
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);
@@ -166,16 +167,206 @@ public final class y0_2 {
         composerImpl.r(false);
     }
 
+    /** Icons.Filled.Share, built on first use. */
+    public static p0.e_2 v;
+
     /**
-     * The Result screen: its top bar, and the numbers of the last generation.
+     * The Result screen: its top bar (back, title, sound toggle, copy), the body with the counter,
+     * the numbers and generate again, and the snackbar.
      */
-    public static void x(app.generator.UiState state, b4.a_2 toggleSound, q2.n_2 navController, b4.a_2 copy, b4.c_2 copyText, b4.a_2 playSound, b4.a_2 requestReview, v.i_2 composer, int changed) {
+    public static void x(app.generator.UiState state, b4.a_2 toggleSound, q2.n_2 navController, b4.a_2 generateAgain, b4.c_2 copyText, b4.a_2 playSound, b4.a_2 requestReview, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(1470366373);
+        composerImpl.Y(-492369756);
+        Object hostState = composerImpl.B();
+        if (hostState == m1.b_2.p) {
+            hostState = new androidx.compose.material3.z1_2();
+            composerImpl.l0(hostState);
+        }
+        composerImpl.r(false);
+        // rememberCoroutineScope: the activity's lifecycle scope, on the main thread.
+        composerImpl.Y(773894976);
+        Object scope = composerImpl.B();
+        if (scope == m1.b_2.p) {
+            kotlinx.coroutines.CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) composerImpl.k(androidx.compose.ui.platform.q0_2.b));
+            scope = (l4.y_2) lifecycleScope::getCoroutineContext;
+            composerImpl.l0(scope);
+        }
+        composerImpl.r(false);
+        String copied = androidx.navigation.compose.l_2.K1(R.string.copied, composer);
         startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl), k.c1_2.e(g0.i_2.k));
-        m(navController.j() != null, new h.v_2(navController, 17, requestReview), false, R.string.result, composer, 0, 4);
-        androidx.compose.material3.n3_2.b(state.result, t0.c_2.e0(g0.i_2.k, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        new app.ui.screens.ResultDialogContent(navController, toggleSound, state, changed, requestReview, copyText, (l4.y_2) scope, (androidx.compose.material3.z1_2) hostState, copied).N(composer, 0);
+        l4.z_2.g((androidx.compose.material3.z1_2) hostState, null, null, composer, 0, 6);
+        new app.ui.screens.NavHostContentLambda(state, changed, 16.0F, 16.0F, playSound, generateAgain, (l4.y_2) scope, (androidx.compose.material3.z1_2) hostState, 1).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         endNode(composerImpl);
         composerImpl.r(false);
+    }
+
+    /**
+     * The Result screen's top bar: the back arrow when there is somewhere to go back to, the
+     * title, the sound toggle and the copy action.
+     */
+    public static void u(boolean canNavigateBack, b4.a_2 onBack, boolean showActions, int titleRes, b4.a_2 onCopy, b4.a_2 onToggleSound, boolean soundEffectsEnabled, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1319462918);
+        startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F)));
+        new app.ui.screens.OptionalContentLambda(showActions, canNavigateBack, onBack, changed, 0).N(composer, 2);
+        new app.ui.screens.ScreenContentLambda(titleRes, changed, 0).N(composer, 2);
+        new app.ui.screens.ShareTopBar(soundEffectsEnabled, onToggleSound, changed, onCopy).L(k.z0_2.a, composer, 17);
+        endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /** A top bar's title. */
+    public static void E(int titleRes, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(1028917034);
+        androidx.compose.material3.n3_2.b(androidx.navigation.compose.l_2.K1(titleRes, composer), a.b_2.F(g0.i_2.k), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.r(false);
+    }
+
+    /** IconButton: the icon in a clickable box. */
+    public static void D(b4.a_2 onClick, p0.e_2 icon, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1598810717);
+        startNode(composerImpl, 733328855, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), t0.c_2.e0(l4.z_2.r(onClick), 8.0F));
+        androidx.compose.material3.p0_2.b(icon, null, null, 0L, composer, 48, 12);
+        endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /** The counter without duplicates: which slice of the round this is, and of how many. */
+    public static void q(long generationNumber, long maxGenerationNumber, g0.l_2 modifier, long color, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1126406254);
+        B(generationNumber + " / " + maxGenerationNumber, R.string.generation, color, modifier, a1.g_2.s, composer, 0, 0);
+        composerImpl.r(false);
+    }
+
+    /** The counter with duplicates: how many generations there were. */
+    public static void j(long generationNumber, g0.l_2 modifier, long color, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(2016911093);
+        B(String.valueOf(generationNumber), R.string.generations, color, modifier, a1.g_2.s, composer, 0, 0);
+        composerImpl.r(false);
+    }
+
+    /** A value under its label, the value in the given colour. */
+    public static void B(String text, int labelRes, long color, g0.l_2 modifier, g0.a_2 alignment, v.i_2 composer, int changed, int changed1) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1745236722);
+        startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), k.c1_2.f(modifier));
+        androidx.compose.material3.n3_2.b(androidx.navigation.compose.l_2.K1(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        androidx.compose.material3.n3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.p3_2) composerImpl.k(androidx.compose.material3.q3_2.a_3)).f, composerImpl, 0, 0, 65528);
+        endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /**
+     * The numbers: one number large over the placeholder image, several in a grid of entries with
+     * their positions.
+     */
+    public static void t(app.generator.UiState state, g0.l_2 modifier, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-372125434);
+        if ((defaults & 2) != 0) {
+            modifier = g0.i_2.k;
+        }
+        String[] numbers = state.result.split(", ");
+        if (numbers.length < 2) {
+            composerImpl.Y(-372125100);
+            c4.g_2.d(modifier, a1.g_2.s, false, q.w0_2.F(composer, 1960397236, new app.ui.screens.ConstrainedBoxContent(16.0F, state)), composer, 3072, 4);
+        } else {
+            composerImpl.Y(-372124800);
+            java.util.ArrayList items = new java.util.ArrayList(numbers.length);
+            for (int i = 0; i < numbers.length; i++) {
+                items.add(new app.ui.screens.ResultMultiple(i, numbers[i]));
+            }
+            // Fewer, larger entries for a short result.
+            int columns = Math.min(numbers.length, 4);
+            int fontSize = numbers.length <= 4 ? 32 : numbers.length <= 16 ? 24 : 18;
+            m.l0_2.g(columns, modifier, new app.ui.screens.GridItemsBuilder(items, 8.0F, fontSize, true), composer, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.r(false);
+    }
+
+    /** What was asked for: the range and the quantity, padded at the sides. */
+    public static void z(app.generator.UiState state, float padding, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1867031640);
+        startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.f0(g0.i_2.k, padding, 0.0F, 2)));
+        long color = ((androidx.compose.material3.v_2) composerImpl.k(androidx.compose.material3.w_2.a_3)).a();
+        B(state.minValue + " – " + state.maxValue, R.string.range, color, a.b_2.F(g0.i_2.k), a1.g_2.s, composer, 0, 0);
+        B(state.quantity, R.string.quantity, color, a.b_2.F(g0.i_2.k), a1.g_2.s, composer, 0, 0);
+        endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /** The side column's summary of what was asked for. */
+    public static void C(app.generator.UiState state, g0.l_2 modifier, v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1219672953);
+        startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), modifier);
+        z(state, 0.0F, composer, changed & 0xe);
+        endNode(composerImpl);
+        composerImpl.r(false);
+    }
+
+    /**
+     * Generate again: plays the click first when sound effects are on; on the round's last slice
+     * the snackbar says the round ends.
+     */
+    public static void s(b4.a_2 playSound, boolean soundEffectsEnabled, b4.a_2 generate, g0.l_2 modifier, long generationNumber, long maxGenerationNumber, l4.y_2 scope, androidx.compose.material3.z1_2 hostState, boolean noDuplicates, v.i_2 composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1040931213);
+        String roundEnds = androidx.navigation.compose.l_2.K1(R.string.round_ends, composer);
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        Button button = (Button) composerImpl.emit(-1040931000, () -> new Button(context));
+        androidx.compose.ui.layout.a_2.apply(modifier, button);
+        button.setText(R.string.generate_again);
+        b4.a_2 onClick = new app.ui.screens.SnackbarEffectAction(soundEffectsEnabled, playSound, generate, generationNumber, maxGenerationNumber, noDuplicates, scope, hostState, roundEnds);
+        button.setOnClickListener(view -> onClick.k());
+        composerImpl.r(false);
+    }
+
+    /** The divider around the numbers in the narrow layout. */
+    public static void v(v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(1400458497);
+        t0.c_2.h(g0.i_2.k, 1.0F, 0L, composer, 48, 5);
+        composerImpl.r(false);
+    }
+
+    /** The divider around the summary in the wide layout's side column. */
+    public static void n(v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1489213611);
+        t0.c_2.h(t0.c_2.f0(g0.i_2.k, 0.0F, 8.0F, 1), 1.0F, 0L, composer, 54, 4);
+        composerImpl.r(false);
+    }
+
+    /** The vertical divider between the wide layout's columns. */
+    public static void w(v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1154049203);
+        View line = composerImpl.emit(-1154049000, () -> new View(composerImpl.node().getContext()));
+        androidx.compose.ui.layout.a_2.apply(k.c1_2.j(g0.i_2.k, 1.0F), line);
+        line.setBackgroundColor(0x1F000000);
+        composerImpl.r(false);
+    }
+
+    /** A gap of 16 dp. */
+    public static void A(v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1692371893);
+        l4.z_2.h(k.c1_2.g(g0.i_2.k, 16.0F), composer, 6);
+        composerImpl.r(false);
+    }
+
+    /** A font size of value sp that the user's font scale does not change. */
+    public static long n0(int value, v.i_2 composer) {
+        float fontScale = ((r1.b_2) ((v.y_2) composer).k(androidx.compose.ui.platform.i1_2.e)).fontScale;
+        return (1L << 32) | (Float.floatToIntBits(value / fontScale) & 0xFFFFFFFFL);
     }
 }

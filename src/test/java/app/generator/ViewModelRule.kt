@@ -44,7 +44,7 @@ class TestOwner(saved: SavedState? = null) : SavedStateRegistryOwner, ViewModelS
     fun viewModel() = ViewModelProvider.create(viewModelStore, RandomNumberViewModel.FACTORY, extras)[RandomNumberViewModel::class]
 
     /** What the registry saves when the process goes away. */
-    fun save() = SavedState().also { controller.performSave(it) }
+    fun save() = androidx.savedstate.savedState().also { controller.performSave(it) }
 }
 
 /** Runs the main looper until the condition holds; the view model works on it and on background threads. */

@@ -24,14 +24,10 @@ private fun read(view: View, lines: MutableList<String>) {
 }
 
 /** All views under the activity's content of a type, in order. */
-inline fun <reified T : View> MainActivity.all(): List<T> = mutableListOf<T>().also { found ->
-    fun walk(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is T) found += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-    }
-    walk(window.decorView)
-}
+inline fun <reified T : View> MainActivity.all(): List<T> = visible(window.decorView).filterIsInstance<T>()
+
+fun visible(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+    else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { visible(view.getChildAt(it)) } else emptyList()
 
 fun MainActivity.field(hint: String) = all<EditText>().single { it.hint == hint }
 

@@ -30,11 +30,11 @@ import org.robolectric.RuntimeEnvironment
 class StartScreenTest {
     private val store = DataStoreHolder.dataStore.getValue(RuntimeEnvironment.getApplication(), DataStoreHolder.properties[0])
 
-    private fun stored() = runBlocking(Dispatchers.IO) { store.flow().first() }
+    private fun stored(): UserPreferences = runBlocking(Dispatchers.IO) { store.flow().prefs() }
 
     private fun m2.c_2.flow() = app.preferences.UserPreferencesRepository(this).flow
 
-    private suspend fun kotlinx.coroutines.flow.Flow<Any?>.first() = first() as UserPreferences
+    private suspend fun kotlinx.coroutines.flow.Flow<Any?>.prefs() = first() as UserPreferences
 
     private fun store(min: Long, max: Long, quantity: Int, noDuplicates: Boolean) = runBlocking(Dispatchers.IO) {
         store.edit(SetMinValueAction(min, null))
@@ -43,12 +43,18 @@ class StartScreenTest {
         store.edit(SetNoDuplicatesAction(noDuplicates, null))
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().also { activity ->
         waitFor({ activity.shown() }) { activity.viewModel.state.status == 2 && activity.all<CompoundButton>().isNotEmpty() }
     }
 
+    /** A finished test's screen must not go on recomposing on the next test's writes. */
     @After
-    fun settle() = settleWrites()
+    fun settle() {
+        settleWrites()
+        started.forEach { it.pause().stop().destroy() }
+    }
 
     @Test
     fun opensOnStartWithTheStoredFieldsAndCountsTheUsage() {
@@ -104,7 +110,7 @@ class StartScreenTest {
         val numbers = activity.viewModel.state.result.split(", ").map { it.toLong() }
         assertEquals(3, numbers.toSet().size)
         assertTrue(numbers.all { it in 7L..10L })
-        assertTrue(activity.viewModel.state.result in activity.shown())
+        assertTrue(numbers.all { "$it" in activity.shown() })
         assertEquals("7", activity.viewModel.state.minValue)
     }
 

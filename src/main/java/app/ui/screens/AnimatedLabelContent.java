@@ -49,7 +49,7 @@ public final class AnimatedLabelContent extends c4.h_2 implements b4.g_2 {
       composerImpl.r(false);
       v.c1_2 fontSizeState = (v.c1_2)remembered;
       g0.l_2 modifier = t0.c_2.e0(q.w0_2.w(t0.c_2.f0(g0.i_2.k, 5, 0.0F, 2), ((androidx.compose.material3.v_2)composerImpl.k(androidx.compose.material3.w_2.a_3)).a()), this.spacing);
-      String text = this.label.h;
+      String text = this.label.result;
       // Uses the current fontSizeState value, which the text layout callback can change.
       f1.z_2 textStyle = f1.z_2.a(((p3_2)composerImpl.k(typographyLocal)).a, 0L, ((r1.k_2)fontSizeState.getValue()).a, null, null, 0L, 0L, new f1.s(false), 3932157);
       q1.l_2 textAlign = new q1.l_2(3);

@@ -23,9 +23,9 @@ public final class HeaderContentLambda extends c4.h_2 implements b4.e_2 {
     }
 
     public HeaderContentLambda(UiState state, float elevation, int updateChanged) {
+        super(2);
         this.$state = state;
         this.$elevation = elevation;
         this.$updateChanged = updateChanged;
-        super(2);
     }
 }

@@ -24,6 +24,7 @@ public final class LabelTextLambda extends c4.h_2 implements b4.e_2 {
     }
 
     public LabelTextLambda(String text, int labelRes, long color, g0.l_2 modifier, g0.a_2 alignment, int changed, int changed1) {
+        super(2);
         this.$text = text;
         this.$labelRes = labelRes;
         this.$color = color;
@@ -31,6 +32,5 @@ public final class LabelTextLambda extends c4.h_2 implements b4.e_2 {
         this.$alignment = alignment;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 }

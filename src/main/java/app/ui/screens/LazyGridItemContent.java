@@ -74,7 +74,7 @@ public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
       }
 
       // The index must lie within items, or List.get throws IndexOutOfBoundsException.
-      SyncViewModel entry = (SyncViewModel)this.items.get(index);
+      ResultMultiple entry = (ResultMultiple)this.items.get(index);
       g0.i_2 modifierCompanion = g0.i_2.k;
       t2_2 colorSchemeLocal = androidx.compose.material3.w_2.a_3;
       v.y_2 composerImpl = (v.y_2)composer;
@@ -106,14 +106,14 @@ public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
          composerImpl.x = false;
          // Each value goes with the a1.i_2 entry beside it, so keep each pair together when
          // reordering.
-         q.w0_2.j0(composer, measurePolicy, a1.i_2.e);
-         q.w0_2.j0(composer, density, a1.i_2.d);
-         q.w0_2.j0(composer, layoutDirection, a1.i_2.f);
-         q.w0_2.j0(composer, viewConfiguration, a1.i_2.g);
+         q.w0_2.j0(composerImpl, measurePolicy, a1.i_2.e);
+         q.w0_2.j0(composerImpl, density, a1.i_2.d);
+         q.w0_2.j0(composerImpl, layoutDirection, a1.i_2.f);
+         q.w0_2.j0(composerImpl, viewConfiguration, a1.i_2.g);
          composerImpl.q();
-         skippableUpdate.L(new c2_2(composer), composer, 0);
+         skippableUpdate.L(new c2_2(composerImpl), composer, 0);
          composerImpl.Y(2058660585);
-         String text = entry.b;
+         String text = entry.result;
          t2_2 typographyLocal = q3_2.a_3;
          // The font size comes from columns through n0, not from the typography style.
          f1.z_2 textStyle = f1.z_2.a(((p3_2)composerImpl.k(typographyLocal)).b, 0L, androidx.lifecycle.y0_2.n0(this.columns, composer), null, null, 0L, 0L, new f1.s(false), 3932157);
@@ -125,7 +125,7 @@ public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
             f1.z_2 indexStyle = f1.z_2.a(((p3_2)composerImpl.k(typographyLocal)).o, 0L, androidx.lifecycle.y0_2.n0(12, composer), null, null, 0L, 0L, null, 4194301);
             // The position comes from entry.a, not from the grid index, so an entry.a of 0 shows
             // "1".
-            n3_2.b(String.valueOf(entry.a + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 0, 0, 65534);
+            n3_2.b(String.valueOf(entry.id + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 0, 0, 65534);
          }
 
          // These calls close the groups opened above and must stay balanced with the Y calls.

@@ -127,13 +127,13 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         float gap = 10;
                         l4.z_2.h(k.c1_2.g(modifier, gap), composerImpl, 6);
                         // Both paths show firstValue. Only this one also shows secondValue.
-                        if (state.showsSecondValue) {
+                        if (state.noDuplicates) {
                             composerImpl.Y(-231100357);
-                            androidx.lifecycle.y0_2.q(state.firstValue, state.secondValue, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl,
+                            androidx.lifecycle.y0_2.q(state.generationNumber, state.maxGenerationNumber, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl,
                                     3456);
                         } else {
                             composerImpl.Y(-231100036);
-                            androidx.lifecycle.y0_2.j(state.firstValue, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl, 432);
+                            androidx.lifecycle.y0_2.j(state.generationNumber, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl, 432);
                         }
                         composerImpl.r(false);
                         l4.z_2.h(k.c1_2.g(modifier, gap), composerImpl, 6);
@@ -176,11 +176,11 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         composerImpl.q();
                         innerContent.L(new c2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
-                        boolean controlsEnabled = state.controlsEnabled;
+                        boolean controlsEnabled = state.soundEffectsEnabled;
                         g0.l_2 fullWidthModifier = k.c1_2.f(modifier);
-                        long firstValue = state.firstValue;
-                        long secondValue = state.secondValue;
-                        boolean showsSecondValue = state.showsSecondValue;
+                        long firstValue = state.generationNumber;
+                        long secondValue = state.maxGenerationNumber;
+                        boolean showsSecondValue = state.noDuplicates;
                         // Moves higher flag bits down before the masks 0xe and 0x380 pick them
                         // out. For example, 0x1C00 >> 9 = 0xE. The constant 0xe00c00 is always
                         // added.
@@ -266,13 +266,13 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         composerImpl.Y(2058660585);
                         // Same spacer as the narrow layout's gap, written as a literal.
                         l4.z_2.h(k.c1_2.g(modifier, 10), composerImpl, 6);
-                        if (state.showsSecondValue) {
+                        if (state.noDuplicates) {
                             composerImpl.Y(1667867172);
-                            androidx.lifecycle.y0_2.q(state.firstValue, state.secondValue, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl,
+                            androidx.lifecycle.y0_2.q(state.generationNumber, state.maxGenerationNumber, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl,
                                     3456);
                         } else {
                             composerImpl.Y(1667867521);
-                            androidx.lifecycle.y0_2.j(state.firstValue, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl, 432);
+                            androidx.lifecycle.y0_2.j(state.generationNumber, modifier, androidx.compose.ui.graphics.a_2.b(4291127836L), composerImpl, 432);
                         }
                         composerImpl.r(false);
                         // The wide layout uses n and C here, where the narrow layout uses v and t.
@@ -282,11 +282,11 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         int stateFlags = changedFlags & 0xe | 0;
                         androidx.lifecycle.y0_2.C(state, weightedModifier, composerImpl, stateFlags);
                         androidx.lifecycle.y0_2.n(composerImpl, 0);
-                        boolean controlsEnabled = state.controlsEnabled;
+                        boolean controlsEnabled = state.soundEffectsEnabled;
                         g0.l_2 fullWidthModifier = k.c1_2.f(modifier);
-                        long firstValue = state.firstValue;
-                        long secondValue = state.secondValue;
-                        boolean showsSecondValue = state.showsSecondValue;
+                        long firstValue = state.generationNumber;
+                        long secondValue = state.maxGenerationNumber;
+                        boolean showsSecondValue = state.noDuplicates;
                         int shiftedFlags = changedFlags >> 9;
                         // Same flags as the narrow layout, with the terms written in a different
                         // order.
@@ -406,6 +406,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
      * The 3 given to the superclass matches the three arguments L takes.
      */
     public NavHostContentLambda(UiState state, int changedFlags, float spacing, float padding, b4.a_2 onFirstAction, b4.a_2 onSecondAction, l4.y_2 scope, z1_2 hostState, int lambdaIndex) {
+        super(3);
         this.lambdaIndex = lambdaIndex;
         this.$state = state;
         this.$stateHeight = changedFlags;
@@ -415,6 +416,5 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
         this.$onSecondAction = onSecondAction;
         this.$scope = scope;
         this.$hostState = hostState;
-        super(3);
     }
 }

@@ -30,7 +30,7 @@ public final class NavigationScreenLambda extends c4.h_2 implements b4.g_2 {
                 // Two ActionLambda objects wrap the same view model, one with 3 and one with 4.
                 ActionLambda onAppAction = new ActionLambda(rootAppContext, 3);
                 q2.b0_2 rootNavController = this.controller;
-                ActionLambda colors = new ActionLambda(rootAppContext, 4);
+                ActionLambda colors = new ActionLambda(rootAppContext, 0);
                 b4.c_2 retryAction = this.screen;
                 b4.a_2 content = this.onBack;
                 b4.a_2 onBack = this.onNavigate;

@@ -51,7 +51,7 @@ public final class ResultDialogContent extends c4.h_2 implements b4.e_2 {
          t1.f_2 actions = new t1.f_2(this.onResult, uiState, this.scope, this.snackbarHostState, this.message);
          // The shift binds before the &: bits 0x70 of changedFlags move to 0x70000, so 0x10
          // becomes 0x10000 and all other bits are dropped.
-         androidx.lifecycle.y0_2.u(navController.j() != null, onNavigateBack, false, R.string.result, actions, this.onAction, uiState.n, composer, 0x70000 & this.changedFlags << 12, 4);
+         androidx.lifecycle.y0_2.u(navController.j() != null, onNavigateBack, false, R.string.result, actions, this.onAction, uiState.soundEffectsEnabled, composer, 0x70000 & this.changedFlags << 12, 4);
       }
 
       return r3.j_2.a;
