@@ -81,6 +81,22 @@ public abstract class w0_2 {
         composerImpl.r(false);
     }
 
+    /** Icons.Filled.MusicOff, built on first use. */
+    public static p0.e_2 v_3;
+
+    /** background(color, shape): the colour, with the shape's rounded corners (dp). */
+    public static g0.l_2 v(g0.l_2 modifier, long color, Object shape) {
+        return modifier.i(new g0.j_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+                background.setColor(l0.r_2.argb(color));
+                background.setCornerRadius(((Float) shape) * view.getResources().getDisplayMetrics().density);
+                view.setBackground(background);
+            }
+        });
+    }
+
     /** background(color): the node's view is filled with the colour. */
     public static g0.l_2 w(g0.l_2 modifier, long color) {
         return modifier.i(new g0.j_2() {

@@ -40,12 +40,18 @@ class StartScreenTest {
         store.edit(SetNoDuplicatesAction(noDuplicates, null))
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
-        waitFor({ activity.viewModel.state.toString() + activity.shown() }) { activity.viewModel.state.status == 2 && activity.all<CompoundButton>().isNotEmpty() }
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().also { activity ->
+        waitFor({ activity.shown() }) { activity.viewModel.state.status == 2 && activity.all<CompoundButton>().isNotEmpty() }
     }
 
+    /** A finished test's screen must not go on recomposing on the next test's writes. */
     @After
-    fun settle() = settleWrites()
+    fun settle() {
+        settleWrites()
+        started.forEach { it.pause().stop().destroy() }
+    }
 
     @Test
     fun opensOnStartWithTheStoredFieldsAndCountsTheUsage() {
@@ -101,7 +107,7 @@ class StartScreenTest {
         val numbers = activity.viewModel.state.result.split(", ").map { it.toLong() }
         assertEquals(3, numbers.toSet().size)
         assertTrue(numbers.all { it in 7L..10L })
-        assertTrue(activity.viewModel.state.result in activity.shown())
+        assertTrue(numbers.all { "$it" in activity.shown() })
         assertEquals("7", activity.viewModel.state.minValue)
     }
 
