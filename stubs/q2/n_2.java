@@ -12,6 +12,8 @@ public class n_2 {
     public final v.c1_2 a = q.w0_2.X(Collections.emptyList());
     private Map<String, c0_2> graph = Collections.emptyMap();
     private int nextId;
+    /** Routes from saved state, bottom first; setGraph rebuilds the back stack from them. */
+    private List<String> restoredRoutes;
 
     @SuppressWarnings("unchecked")
     private List<h_2> stack() {
@@ -36,8 +38,27 @@ public class n_2 {
             }
         }
         if (stack().isEmpty()) {
-            set(Collections.singletonList(new h_2(find(startRoute), nextId++)));
+            ArrayList<h_2> entries = new ArrayList<>();
+            for (String route : restoredRoutes != null ? restoredRoutes : Collections.singletonList(startRoute)) {
+                entries.add(new h_2(find(route), nextId++));
+            }
+            restoredRoutes = null;
+            set(entries);
         }
+    }
+
+    /** saveState: the back stack's routes, bottom first. */
+    public final ArrayList<String> saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (h_2 entry : stack()) {
+            routes.add(entry.l.r);
+        }
+        return routes;
+    }
+
+    /** restoreState: the routes saveState gave, used when the graph is first set. */
+    public final void restoreState(List<String> routes) {
+        restoredRoutes = routes;
     }
 
     private c0_2 find(String route) {

@@ -5,12 +5,21 @@ package androidx.navigation.compose;
 
 public final class k_2 {
     /** rememberNavController: one controller per position, kept across recompositions. */
+    @SuppressWarnings("unchecked")
     public static q2.b0_2 rememberNavController(v.i_2 composer) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-514773754);
         Object controller = composerImpl.B();
         if (controller == m1.b_2.p) {
-            controller = new q2.b0_2();
+            q2.b0_2 created = new q2.b0_2();
+            // rememberSaveable: the back stack's routes outlive the activity in its saved state.
+            androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) composerImpl.k(androidx.compose.ui.platform.q0_2.b)).getSavedStateRegistry();
+            androidx.savedstate.SavedState restored = registry.consumeRestoredStateForKey("NavController");
+            if (restored != null) {
+                created.restoreState((java.util.List<String>) restored.getMap().get("routes"));
+            }
+            registry.registerSavedStateProvider("NavController", () -> new androidx.savedstate.SavedState(new java.util.HashMap<>(java.util.Map.of("routes", created.saveState()))));
+            controller = created;
             composerImpl.l0(controller);
         }
         composerImpl.r(false);

@@ -168,18 +168,18 @@ class ResultScreenTest {
         assertTrue(shown.indexOf("[Generate again]") > shown.indexOf("${activity.numbers.single()}"))
     }
 
-    /** The back stack is not restored yet (see the report), so the round goes on from the view model. */
+    /** Process death: a new activity from the saved bundle, with a new view model. */
     @Test
-    fun aRecreatedActivityKeepsTheResultAndContinuesTheRound() {
+    fun aRestoredActivityShowsTheSameResultAndContinuesTheRound() {
         store(1, 6, 4, noDuplicates = true)
         val controller = launch()
         val first = result(controller).numbers
-        controller.recreate()
-        val again = controller.ready()
+        val saved = android.os.Bundle().also { controller.saveInstanceState(it) }
+        started -= controller.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup(saved).also { started += it }.ready()
+        again.waitShown("[Generate again]")
         assertEquals(first, again.numbers)
-        assertEquals(1L, again.viewModel.state.generationNumber)
-        again.viewModel.onEvent(app.generator.GenerateEvent.INSTANCE)
-        waitFor { again.viewModel.state.generationNumber == 2L }
-        assertEquals((1L..6L).toList(), (first + again.numbers).sorted())
+        assertTrue("1 / 2" in again.shown())
+        assertEquals((1L..6L).toList(), (first + again.again()).sorted())
     }
 }

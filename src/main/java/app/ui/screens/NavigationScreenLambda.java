@@ -27,7 +27,7 @@ public final class NavigationScreenLambda extends c4.h_2 implements b4.g_2 {
                 q.w0_2.a(true, new h.v_2(this.controller, 16, this.onNavigate), composer, 6, 0);
                 UiState navigationPanelState = this.state;
                 RandomNumberViewModel rootAppContext = this.navigation;
-                // Two ActionLambda objects wrap the same view model, one with 3 and one with 4.
+                // Two ActionLambda objects wrap the same view model: 3 toggles sound, 0 generates again.
                 ActionLambda onAppAction = new ActionLambda(rootAppContext, 3);
                 q2.b0_2 rootNavController = this.controller;
                 ActionLambda colors = new ActionLambda(rootAppContext, 0);
