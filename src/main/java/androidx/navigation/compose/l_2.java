@@ -101,6 +101,7 @@ public final class l_2 {
         }
         composerImpl.r(false);
         k_2.NavHost(navController, "Start", new app.ui.screens.AppNavHost(state, viewModel, playSound, 0, navController, copyText, requestReview, openStore, sendMail), composer, 8);
+        l4.z_2.g(((com.baer.rrandomnumber.presentation.MainActivity) composerImpl.k(androidx.compose.ui.platform.q0_2.b)).snackbarHostState, null, null, composer, 0, 6);
         // The trigger flips with every generation; the first composition only records it.
         Object seen = composerImpl.B();
         Boolean trigger = state.resultAnimationTrigger;

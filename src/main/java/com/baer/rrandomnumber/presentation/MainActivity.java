@@ -41,6 +41,8 @@ public final class MainActivity extends androidx.activity.k_2 implements EventRe
     public int soundId;
     public AppUpdateManager appUpdateManager;
     public final int updateRequestCode = 1;
+    /** The activity's own messages, shown over every destination. */
+    public final androidx.compose.material3.z1_2 snackbarHostState = new androidx.compose.material3.z1_2();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,8 +77,11 @@ public final class MainActivity extends androidx.activity.k_2 implements EventRe
         }
     }
 
-    /** The update is downloaded: it is installed once the restart has been announced. */
+    /** The update is downloaded: the restart is announced while the countdown to installing runs. */
     public final void onUpdateDownloaded() {
+        String message = getString(R.string.update_downloaded);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> snackbarHostState.showSnackbar(message, continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> InAppUpdateCoroutineKt.inAppUpdateCoroutine(this, continuation));
     }
