@@ -56,7 +56,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theSoundRowAndSwitchFlipSoundEffectsAndTheSwitchShowsTheStoredValue() {
+    fun theSoundRowAndSwitchFlipSoundEffectsAndTheSwitchAndResultIconShowTheStoredValue() {
         val activity = settings()
         val sound = activity.viewModel.stored().soundEffectsEnabled
         assertEquals(sound, activity.all<CompoundButton>().single().isChecked)
@@ -66,6 +66,10 @@ class SettingsScreenTest {
         activity.all<CompoundButton>().single().performClick()
         waitFor { activity.viewModel.stored().soundEffectsEnabled == sound }
         assertEquals(sound, activity.viewModel.state.soundEffectsEnabled)
+        activity.onBackPressed()
+        activity.waitShown("[Generate]")
+        activity.text("Generate").performClick()
+        activity.waitShown(if (sound) "MusicNote" else "MusicOff")
     }
 
     @Test
