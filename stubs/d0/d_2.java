@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolder under its shrunk name.
 package d0;
 
-public interface d_2 {
+public interface d_2 extends saveable.StateHolder {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope under its shrunk name. Animations jump to
-// their end state, so the scope carries nothing.
+// their end state, so the scope carries only its target size.
 package f;
 
-public class b0_2 {
+public class b0_2 extends compose.animation.VisibilityScope {
 }

@@ -3,7 +3,7 @@
 // so the parts are only kept.
 package f;
 
-public final class c1_2 {
+public class c1_2 {
     public final Object a;
     public final Object b;
     public final Object c;

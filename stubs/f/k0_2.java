@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition under its shrunk name.
 package f;
 
-public final class k0_2 {
+public class k0_2 {
     public final c1_2 a;
 
     public k0_2(c1_2 data) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransition under its shrunk name.
 package f;
 
-public final class l0_2 {
+public class l0_2 {
     public final c1_2 a;
 
     public l0_2(c1_2 data) {

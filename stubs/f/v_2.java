@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScope under its shrunk name.
 package f;
 
-public class v_2 {
+public class v_2 extends compose.animation.SizeRegistry {
     private final Object initialState;
     private final Object targetState;
 
@@ -20,13 +20,13 @@ public class v_2 {
         return targetState;
     }
 
-    /** slideIntoContainer(towards, animationSpec); the slide jumps to its end, so the spec stands for it. */
+    /** slideIntoContainer(towards, animationSpec): Left and Up come in from the far side. */
     public static k0_2 h(v_2 scope, int towards, Object animationSpec) {
-        return new k0_2(new c1_2(null, animationSpec, null, null, 13));
+        return compose.animation.FocusTransitionSpecs.rememberEnter((motion.AnimationSpec) animationSpec, new compose.animation.DelegatingLambda((towards & ~1) == 2 ? 1 : 0, w -> towards % 2 == 0 ? w : -(Integer) w));
     }
 
     /** slideOutOfContainer(towards, animationSpec) */
     public static l0_2 i(v_2 scope, int towards, Object animationSpec) {
-        return new l0_2(new c1_2(null, animationSpec, null, null, 13));
+        return compose.animation.FocusTransitionSpecs.rememberExit((motion.AnimationSpec) animationSpec, new compose.animation.DelegatingLambda((towards & ~1) == 2 ? 3 : 2, w -> towards % 2 == 0 ? -(Integer) w : w));
     }
 }

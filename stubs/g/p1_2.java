@@ -2,7 +2,7 @@
 // is only carried.
 package g;
 
-public final class p1_2 {
+public final class p1_2 implements motion.BasicSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -2,7 +2,7 @@
 // applies to the node's Android view when the node is materialized (androidx.compose.ui.layout.a_2).
 package g0;
 
-public interface l_2 {
+public interface l_2 extends nodes.ModifierChain {
     /** then: the empty modifier adds nothing. */
     default l_2 i(l_2 other) {
         return other == i_2.k ? this : new g_2(this, other);

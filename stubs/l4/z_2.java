@@ -83,7 +83,7 @@ public final class z_2 {
         public void applyTo(View view) {
             view.setVerticalScrollBarEnabled(true);
             view.setScrollContainer(true);
-            view.scrollTo(0, a.a);
+            view.scrollTo(0, a.current());
         }
     }
 }

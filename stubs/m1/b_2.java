@@ -3,7 +3,7 @@ package m1;
 
 public final class b_2 {
     /** Composer.Empty: no value remembered at this position yet. */
-    public static final f.t_2 p = new f.t_2();
+    public static final f.t_2 p = slots.Slots.EMPTY;
 
     /** ContentScale.Crop, as the ImageView scale type that does the same. */
     public static final android.widget.ImageView.ScaleType s_2 = android.widget.ImageView.ScaleType.CENTER_CROP;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c1_2 extends s2_2, MutableState<Object> {
+public interface c1_2 extends s2_2, state.MutableValue {
     static c1_2 of(MutableState<Object> state) {
         return new c1_2() {
             @Override

@@ -2,6 +2,11 @@
 // effect when its group leaves the composition.
 package v;
 
-public interface p0_2 {
+public interface p0_2 extends state.Disposable {
     void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

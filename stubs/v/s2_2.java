@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's State under its shrunk name.
 package v;
 
-public interface s2_2 extends androidx.compose.runtime.State<Object> {
+public interface s2_2 extends state.ValueHolder {
 }

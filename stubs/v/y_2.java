@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class y_2 implements i_2 {
+public class y_2 implements i_2, state.ComposerImpl {
     /** The applier. */
     public final c_2 a_3;
     /** Inserting: the node being started is new at its position. */
@@ -112,8 +112,8 @@ public class y_2 implements i_2 {
             for (Map.Entry<String, ArrayList<Object>> group : previous.entrySet()) {
                 if (!current.containsKey(group.getKey())) {
                     for (Object value : group.getValue()) {
-                        if (value instanceof p0_2) {
-                            ((p0_2) value).a();
+                        if (value instanceof state.Disposable) {
+                            ((state.Disposable) value).dispose();
                         }
                     }
                 }
@@ -189,6 +189,15 @@ public class y_2 implements i_2 {
     /** skipToGroupEnd */
     public final void T() {
     }
+
+    // The readable names of the same calls.
+    public final void startGroup(int key) { Y(key); }
+    public final Object readSlot() { return B(); }
+    public final void writeSlot(Object value) { l0(value); }
+    public final void endGroup(boolean isNode) { r(isNode); }
+    public final boolean changed(Object value) { return e(value); }
+    public final boolean canSkip() { return y(); }
+    public final void skipRest() { T(); }
 
     /** consume: the provided value of the composition local, or its default. */
     public final Object k(t2_2 local) {

@@ -1,10 +1,9 @@
-// Stand-in for Compose's ScrollState: the scroll position in px that verticalScroll gives the view.
+// Stand-in for Compose's ScrollState under its real name (scroll.ScrollPosition): the scroll position
+// in px that verticalScroll gives the view.
 package androidx.compose.foundation;
 
-public final class ScrollState {
-    public int a;
-
+public final class ScrollState extends scroll.ScrollPosition {
     public ScrollState(int initial) {
-        this.a = initial;
+        super(initial);
     }
 }

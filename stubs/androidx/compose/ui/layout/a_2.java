@@ -16,6 +16,13 @@ public final class a_2 {
         });
     }
 
+    /** SubcomposeLayout: a frame with the modifier; the items are not measured here. */
+    public static void c(layout.LayoutState state, nodes.ModifierChain modifier, functions.LayoutFunction measurePolicy, state.Composer composer, int changed, int defaults) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        View parent = composerImpl.node();
+        apply((g0.l_2) modifier, composerImpl.emit(-511989831, () -> new FrameLayout(parent.getContext())));
+    }
+
     /**
      * Applies a modifier to a view from scratch (layout size and padding as if unmodified), so a
      * recomposition with another modifier leaves nothing of the old one's size and padding.

@@ -117,4 +117,24 @@ public final class l_2 {
     public static String L1(Object[] args, v.i_2 composer) {
         return ((Context) ((v.y_2) composer).k(androidx.compose.ui.platform.q0_2.b)).getResources().getString(com.baer.rrandomnumber.R.string.email_subject_error_report, args);
     }
+
+    /** IntSize(width, height) */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** checkNotNull */
+    public static void G(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** nearestAncestor: the closest node above of the kind. */
+    public static nodes.NodeBase g1(nodes.NodeBase node, int kind) {
+        for (nodes.NodeBase up = node.parent; up != null; up = up.parent) {
+            if ((up.kindSet & kind) != 0) {
+                return up;
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DrawScope.
+package canvas;
+
+public interface DrawScope {
+}

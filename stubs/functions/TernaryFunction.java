@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a readable name.
+package functions;
+
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.FunctionBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Press.
+package interaction;
+
+public final class Press {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Prefetcher.
+package lazy;
+
+public interface Prefetcher {
+}

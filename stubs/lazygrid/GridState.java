@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's LazyGridState, as far as scrolling and prefetch go.
+package lazygrid;
+
+public final class GridState {
+    private final boolean vertical;
+    public float pendingScroll;
+    public boolean prefetchEnabled = true;
+    public boolean prefetchForward;
+    public int lastPrefetchLine = -1;
+    public final vectors.Vector prefetchHandles = new vectors.Vector();
+    public final lazy.PrefetchSource prefetchHolder = new lazy.PrefetchSource();
+    public final state.MutableValue remeasurementState = q.w0_2.X(null);
+    public final state.MutableValue layoutInfoState = q.w0_2.X(new GridLayoutInfo(java.util.Collections.emptyList(), 0));
+    /** The items of a line with their constraints, as the last measure gave them. */
+    public final state.MutableValue lineItemsState = q.w0_2.X((functions.UnaryFunction) line -> java.util.Collections.emptyList());
+
+    public GridState(boolean vertical) {
+        this.vertical = vertical;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean canScrollForward() {
+        GridLayoutInfo info = (GridLayoutInfo) layoutInfoState.getValue();
+        return !info.visibleItems().isEmpty() && ((GridItem) collections.ListUtils.last(info.visibleItems())).index < info.totalCount() - 1;
+    }
+
+    public boolean canScrollBackward() {
+        GridLayoutInfo info = (GridLayoutInfo) layoutInfoState.getValue();
+        return !info.visibleItems().isEmpty() && ((GridItem) collections.ListUtils.first(info.visibleItems())).index > 0;
+    }
+}

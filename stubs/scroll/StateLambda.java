@@ -1,0 +1,16 @@
+// Stand-in for a lambda that reads a state holding a function and calls it.
+package scroll;
+
+public final class StateLambda extends runtime.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+    public final state.ValueHolder state;
+
+    public StateLambda(state.ValueHolder state, int kind) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0<?>) state.getValue()).invoke();
+    }
+}
