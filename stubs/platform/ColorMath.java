@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's colour converter maths: Oklab's LMS to CIE XYZ (D65), row by row.
+// Stand-in for Compose UI's colour converter maths: Oklab's LMS to CIE XYZ, adapted to the D50 white
+// that XYZ is connected through, row by row.
 package platform;
 
 public final class ColorMath {
-    public static final float[] matrix = {1.2270139f, -0.5578000f, 0.2812561f, -0.0405802f, 1.1122569f, -0.0716767f, -0.0763813f, -0.4214820f, 1.5861632f};
+    public static final float[] matrix = {1.2885789f, -0.5378858f, 0.2135534f, -0.0026429f, 1.0923803f, -0.0897284f, -0.0693901f, -0.2951266f, 1.1893280f};
 
     /** Row row of the 3x3 matrix m times (a, b, c). */
     public static float dot(int row, float a, float b, float c, float[] m) {
