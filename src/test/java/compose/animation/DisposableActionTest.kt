@@ -11,11 +11,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import saveable.Entry
 import saveable.Registry
 import snapshots.StateList
 import units.SizeValue
 
+@RunWith(RobolectricTestRunner::class)
 class DisposableActionTest {
     @Test
     fun undoesWhatEachKindRegistered() {
