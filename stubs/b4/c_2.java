@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name; V is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name (functions.UnaryFunction); V is invoke.
 package b4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.UnaryFunction {
     Object V(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name; L is invoke.
+// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name (functions.TernaryFunction); L is invoke.
 package b4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.TernaryFunction {
     Object L(Object p1, Object p2, Object p3);
 
     @Override

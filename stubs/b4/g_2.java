@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name; G is invoke.
+// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name (functions.Function2); G is invoke.
 package b4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends functions.Function2 {
     Object G(Object p1, Object p2, Object p3, Object p4);
 
     @Override
