@@ -13,7 +13,7 @@ public final class z_2 {
     public static p0.e_2 k_3;
 
     /** LocalClipboardManager; the screens copy through the activity's action, so none is provided. */
-    public static final v.e1_2 l = new v.e1_2(() -> null);
+    public static final v.e1_2 l = new v.e1_2(app.ui.bridge.SingletonFactory.factory1);
 
     /** Spacer: an empty view sized by its modifier. */
     public static void h(g0.l_2 modifier, v.i_2 composer, int changed) {

@@ -138,4 +138,9 @@ public final class c_2 {
                     view.getPaddingEnd() + Math.round(c * density), view.getPaddingBottom() + Math.round(d * density));
         }
     }
+
+    /** Ends the text field's input session. */
+    public static void b0(q.u1_2 session) {
+        session.open = false;
+    }
 }

@@ -167,4 +167,9 @@ public final class g_2 {
         }
         return d0;
     }
+
+    /** setViewTreeLifecycleOwner: the view keeps the owner as its tag. */
+    public static void F0(android.view.View view, Object owner) {
+        view.setTag(owner);
+    }
 }

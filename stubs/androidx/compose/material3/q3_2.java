@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class q3_2 {
-    public static final v.t2_2 a_3 = new v.t2_2(() -> new p3_2(null, null, null, 32767));
+    public static final v.t2_2 a_3 = new v.t2_2(app.ui.bridge.SingletonFactory.factory17);
 }
