@@ -5,7 +5,7 @@ package g0;
 public interface l_2 {
     /** then: the empty modifier adds nothing. */
     default l_2 i(l_2 other) {
-        return other == i_2.k ? this : new g_2(this, other);
+        return app.ui.bridge.LayoutUtils.thenModifier(this, other);
     }
 
     /** Applies this modifier's effects to the view, outer elements first. */

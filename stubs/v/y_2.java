@@ -150,6 +150,16 @@ public class y_2 implements i_2 {
         }
     }
 
+    /**
+     * endRestartGroup().updateScope(block): ends the group, keeping its restart lambda in its next
+     * slot. Every composition here runs from the root, so no group is recomposed alone with it.
+     */
+    public final void endRestartGroup(b4.e_2 block) {
+        B();
+        l0(block);
+        r(false);
+    }
+
     /** rememberedValue: the next slot of this group, or m1.b_2.p where there is none yet. */
     public final Object B() {
         Group group = groups.peek();

@@ -66,19 +66,14 @@ public abstract class w0_2 {
             composerImpl.l0(callback);
         }
         t0.c_2.q(new app.ui.bridge.CallbackEnabler(callback, enabled, 0), composer);
-        androidx.activity.u_2 owner = (androidx.activity.u_2) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        androidx.activity.u_2 owner = app.ui.bridge.BackDispatcherLocator.findBackDispatcher(composer);
         Object registration = composerImpl.B();
         if (registration == m1.b_2.p) {
             owner.getOnBackPressedDispatcher().addCallback((androidx.activity.n_2) callback);
-            androidx.activity.n_2 registered = (androidx.activity.n_2) callback;
-            registration = (v.p0_2) () -> {
-                for (androidx.activity.a_2 cancellable : registered.b) {
-                    cancellable.cancel();
-                }
-            };
+            registration = new app.ui.bridge.CleanupTask(0, callback);
             composerImpl.l0(registration);
         }
-        composerImpl.r(false);
+        composerImpl.endRestartGroup(new app.ui.bridge.ContentInvoker(enabled, onBack, changed, defaults));
     }
 
     /** Icons.Filled.MusicOff, built on first use. */

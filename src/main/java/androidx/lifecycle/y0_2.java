@@ -136,10 +136,7 @@ public final class y0_2 {
             composerImpl.n0();
         }
         composerImpl.x = false;
-        q.w0_2.j0(composerImpl, policy, a1.i_2.e);
-        composerImpl.q();
-        androidx.compose.ui.layout.a_2.k(modifier).L(new v.c2_2(composerImpl), composerImpl, 0);
-        composerImpl.Y(2058660585);
+        a.b_2.u(0, androidx.compose.ui.layout.a_2.k(modifier), a.b_2.s(composerImpl, policy, a1.i_2.e, composerImpl, (r1.b_2) composerImpl.k(androidx.compose.ui.platform.i1_2.e), a1.i_2.d, composerImpl, (r1.j_2) composerImpl.k(androidx.compose.ui.platform.i1_2.k), a1.i_2.f, composerImpl, (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.i1_2.p), a1.i_2.g, composerImpl), composerImpl, 2058660585);
     }
 
     public static void endNode(v.y_2 composerImpl) {

@@ -93,7 +93,7 @@ public final class l_2 {
                 return r3.j_2.a;
             };
             androidx.lifecycle.y0_2.startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F)));
-            androidx.compose.material3.n3_2.b(K1(com.baer.rrandomnumber.R.string.app_name, composer), g0.i_2.k.i(new k.k0_2(true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+            androidx.compose.material3.n3_2.b(K1(com.baer.rrandomnumber.R.string.app_name, composer), a.b_2.F(g0.i_2.k), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             androidx.lifecycle.y0_2.startNode(composerImpl, -1880123465, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), l4.z_2.r(openSettings));
             app.ui.screens.ComposableCache2.content.N(composerImpl, 0);
             androidx.lifecycle.y0_2.endNode(composerImpl);

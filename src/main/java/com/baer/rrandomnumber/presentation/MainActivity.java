@@ -49,7 +49,7 @@ public final class MainActivity extends androidx.activity.k_2 implements EventRe
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(CreateRepositoryKt.APPLICATION_KEY, getApplication());
-        viewModel = (RandomNumberViewModel) ViewModelProvider.Companion.create(d(), RandomNumberViewModel.Companion.getFACTORY(), extras)
+        viewModel = (RandomNumberViewModel) ViewModelProvider.Companion.create((androidx.lifecycle.w0_2) new app.generator.ViewModelStoreProvider(this).k(), RandomNumberViewModel.Companion.getFACTORY(), extras)
                 .get(Reflection.getOrCreateKotlinClass(RandomNumberViewModel.class));
         soundPool = new SoundPool.Builder().setMaxStreams(1).build();
         soundId = soundPool.load(this, R.raw.click, 1);
