@@ -1,5 +1,6 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: what
-// rememberCoroutineScope remembers; a is the scope, on the main dispatcher with a supervisor job.
+// rememberCoroutineScope remembers; a is the scope. The composition lives as long as its activity,
+// so the scope is the activity's lifecycle scope, on the main thread, ending with the activity.
 package v;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class e0_2 {
     public final l4.y_2 a;
 
-    public e0_2() {
-        CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(new l4.o1_2(null));
+    public e0_2(androidx.lifecycle.LifecycleOwner owner) {
+        CoroutineContext context = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext();
         this.a = () -> context;
     }
 }

@@ -71,7 +71,7 @@ public final class g_2 {
         }
         Object scope = composerImpl.B();
         if (scope == m1.b_2.p) {
-            scope = new v.e0_2();
+            scope = new v.e0_2((androidx.lifecycle.LifecycleOwner) composerImpl.k(androidx.compose.ui.platform.q0_2.b));
             composerImpl.l0(scope);
         }
         String noApp = androidx.navigation.compose.l_2.K1(com.baer.rrandomnumber.R.string.no_app_found, composer);

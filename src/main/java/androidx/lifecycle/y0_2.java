@@ -125,6 +125,7 @@ public final class y0_2 {
     // Starts a layout node with the policy and modifier; its content follows, then endNode.
     public static void startNode(v.y_2 composerImpl, int key, y0.b0_2 policy, g0.l_2 modifier) {
         composerImpl.Y(key);
+        composerImpl.Y(-1323940314);
         if (!(composerImpl.a_3 instanceof v.c_2)) {
             q.w0_2.U();
             throw null;
@@ -140,9 +141,7 @@ public final class y0_2 {
     }
 
     public static void endNode(v.y_2 composerImpl) {
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
+        a.b_2.z(composerImpl, false, true, false, false);
     }
 
     /**
@@ -181,20 +180,19 @@ public final class y0_2 {
             composerImpl.l0(hostState);
         }
         composerImpl.r(false);
-        // rememberCoroutineScope: the activity's lifecycle scope, on the main thread.
+        // rememberCoroutineScope
         composerImpl.Y(773894976);
         Object scope = composerImpl.B();
         if (scope == m1.b_2.p) {
-            kotlinx.coroutines.CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) composerImpl.k(androidx.compose.ui.platform.q0_2.b));
-            scope = (l4.y_2) lifecycleScope::getCoroutineContext;
+            scope = new v.e0_2((LifecycleOwner) composerImpl.k(androidx.compose.ui.platform.q0_2.b));
             composerImpl.l0(scope);
         }
         composerImpl.r(false);
         String copied = androidx.navigation.compose.l_2.K1(R.string.copied, composer);
         startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl), k.c1_2.e(g0.i_2.k));
-        new app.ui.screens.ResultDialogContent(navController, toggleSound, state, changed, requestReview, copyText, (l4.y_2) scope, (androidx.compose.material3.z1_2) hostState, copied).N(composer, 0);
+        new app.ui.screens.ResultDialogContent(navController, toggleSound, state, changed, requestReview, copyText, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) hostState, copied).N(composer, 0);
         l4.z_2.g((androidx.compose.material3.z1_2) hostState, null, null, composer, 0, 6);
-        new app.ui.screens.NavHostContentLambda(state, changed, 16.0F, 16.0F, playSound, generateAgain, (l4.y_2) scope, (androidx.compose.material3.z1_2) hostState, 1).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new app.ui.screens.NavHostContentLambda(state, changed, 16.0F, 16.0F, playSound, generateAgain, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) hostState, 1).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         endNode(composerImpl);
         composerImpl.r(false);
     }
