@@ -15,7 +15,6 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import org.robolectric.RuntimeEnvironment
 import app.preferences.UserPreferences
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -70,14 +69,26 @@ fun settleWrites() {
     waitFor { done.get() }
 }
 
-fun RandomNumberViewModel.loaded() = also { vm -> waitFor { vm.state.status == 2 } }
+/**
+ * The start-up load: ready, then the usage stored, after which the view model restores the saved
+ * round once more; a generation sent before that restore would be overwritten by it.
+ */
+fun RandomNumberViewModel.loaded() = also { vm ->
+    waitFor { vm.state.status == 2 }
+    settleWrites()
+    waitFor { true }
+}
 
 fun RandomNumberViewModel.stored() = repository.store.read()
 
-/** The stored preferences, read off the main thread while the main looper keeps running. */
+/**
+ * The stored preferences, read off the main thread while the main looper keeps running, and under
+ * the store's lock (updateData): a plain read racing a write may find the file gone for a moment,
+ * as the served DataStore replaces it on the JVM, and see only the defaults.
+ */
 fun j2.h_2.read(): UserPreferences {
     var read: UserPreferences? = null
-    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { read = app.preferences.UserPreferencesRepository(this@read as m2.c_2).flow.first() as UserPreferences }
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { read = app.preferences.UserPreferencesRepository(this@read as m2.c_2).flow.map(updateData { it }) as UserPreferences }
     waitFor { read != null }
     return read!!
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.ImageView
 import app.datastore.DataStoreHolder
 import app.generator.ShareResultEvent
+import app.generator.loaded
 import app.generator.settleWrites
 import app.generator.stored
 import app.generator.waitFor
@@ -40,7 +41,7 @@ class ResultScreenTest {
         store.edit(SetSoundEffectsEnabledAction(sound, null))
     }
 
-    private fun ActivityController<MainActivity>.ready() = get().also { a -> waitFor({ a.shown() }) { a.viewModel.state.status == 2 && "[Generate]" in a.shown() || "[Generate again]" in a.shown() } }
+    private fun ActivityController<MainActivity>.ready() = get().also { a -> a.viewModel.loaded(); waitFor({ a.shown() }) { a.viewModel.state.status == 2 && "[Generate]" in a.shown() || "[Generate again]" in a.shown() } }
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
