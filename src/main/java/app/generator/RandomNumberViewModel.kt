@@ -84,7 +84,6 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
     init {
         // These keys must match the ones written in saveState.
         viewModelScope.launch {
-            updateState(this@RandomNumberViewModel)
             // Restores the result saved before the process was recreated
             uiState.value = state.copy(
                 seed = savedStateHandle.get<Long>("result.state.seed") ?: state.seed,
@@ -92,6 +91,9 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
                 generationNumber = savedStateHandle.get<Long>("result.state.generation_number") ?: state.generationNumber,
                 maxGenerationNumber = savedStateHandle.get<Long>("result.state.max_generation_number") ?: state.maxGenerationNumber
             )
+            // Last, so nothing here writes the state after the usage is stored: a generation may
+            // already be running then.
+            updateState(this@RandomNumberViewModel)
         }
     }
 

@@ -57,7 +57,6 @@ class StoreServicesTest {
 
     /** Generates from Start, which asks for a review on the way to the result. */
     private fun generated() = launch().get().also { a ->
-        a.viewModel.loaded()
         waitFor({ a.shown() }) { a.viewModel.state.status == 2 && "[Generate]" in a.shown() }
         a.text("Generate").performClick()
         a.waitShown("[Generate again]")

@@ -69,15 +69,7 @@ fun settleWrites() {
     waitFor { done.get() }
 }
 
-/**
- * The start-up load: ready, then the usage stored, after which the view model restores the saved
- * round once more; a generation sent before that restore would be overwritten by it.
- */
-fun RandomNumberViewModel.loaded() = also { vm ->
-    waitFor { vm.state.status == 2 }
-    settleWrites()
-    waitFor { true }
-}
+fun RandomNumberViewModel.loaded() = also { vm -> waitFor { vm.state.status == 2 } }
 
 fun RandomNumberViewModel.stored() = repository.store.read()
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.ImageView
 import app.datastore.DataStoreHolder
 import app.generator.ShareResultEvent
-import app.generator.loaded
 import app.generator.settleWrites
 import app.generator.stored
 import app.generator.waitFor
@@ -41,7 +40,7 @@ class ResultScreenTest {
         store.edit(SetSoundEffectsEnabledAction(sound, null))
     }
 
-    private fun ActivityController<MainActivity>.ready() = get().also { a -> a.viewModel.loaded(); waitFor({ a.shown() }) { a.viewModel.state.status == 2 && "[Generate]" in a.shown() || "[Generate again]" in a.shown() } }
+    private fun ActivityController<MainActivity>.ready() = get().also { a -> waitFor({ a.shown() }) { a.viewModel.state.status == 2 && "[Generate]" in a.shown() || "[Generate again]" in a.shown() } }
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
@@ -54,9 +53,11 @@ class ResultScreenTest {
     private val MainActivity.numbers get() = viewModel.state.result.split(", ").map { it.toLong() }
 
     private fun MainActivity.again(): List<Long> {
-        val before = viewModel.state.generationNumber to viewModel.state.resultAnimationTrigger
+        // The trigger flips with the result; a new round sets the counter to 0 a moment before.
+        val before = viewModel.state.resultAnimationTrigger
         text("Generate again").performClick()
-        waitFor({ shown() }) { (viewModel.state.generationNumber to viewModel.state.resultAnimationTrigger) != before }
+        waitFor({ shown() }) { viewModel.state.resultAnimationTrigger != before }
+        waitFor { true } // and the screen recomposes with it
         return numbers
     }
 

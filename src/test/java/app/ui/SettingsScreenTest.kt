@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Intent
 import android.widget.CompoundButton
-import app.generator.loaded
 import app.generator.settleWrites
 import app.generator.stored
 import app.generator.waitFor
@@ -23,7 +22,6 @@ class SettingsScreenTest {
     private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also(started::add).setup().get().also { activity ->
-        activity.viewModel.loaded()
         waitFor({ activity.shown() }) { activity.viewModel.state.status == 2 && "[Generate]" in activity.shown() }
     }
 

@@ -5,7 +5,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import app.datastore.DataStoreHolder
-import app.generator.loaded
 import app.generator.read
 import app.generator.settleWrites
 import app.generator.waitFor
@@ -44,7 +43,6 @@ class StartScreenTest {
     private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().also { activity ->
-        activity.viewModel.loaded()
         waitFor({ activity.shown() }) { activity.viewModel.state.status == 2 && activity.all<CompoundButton>().isNotEmpty() }
     }
 
