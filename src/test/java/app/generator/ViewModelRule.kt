@@ -63,10 +63,8 @@ fun waitFor(message: () -> Any? = { null }, condition: () -> Boolean) {
  * dispatcher, and a transform left on a finished test's main looper would hold its writer.
  */
 fun settleWrites() {
-    val store = app.datastore.DataStoreHolder.dataStore.getValue(RuntimeEnvironment.getApplication(), app.datastore.DataStoreHolder.properties[0])
-    val done = java.util.concurrent.atomic.AtomicBoolean()
-    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { store.updateData { it }; done.set(true) }
-    waitFor { done.get() }
+    // read() goes through updateData, which queues behind every pending edit.
+    app.datastore.DataStoreHolder.dataStore.getValue(RuntimeEnvironment.getApplication(), app.datastore.DataStoreHolder.properties[0]).read()
 }
 
 fun RandomNumberViewModel.loaded() = also { vm -> waitFor { vm.state.status == 2 } }
