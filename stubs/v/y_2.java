@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's ComposerImpl under its shrunk name. A renderer's stand-in, kept
 // plain: every composable body runs from the root on each composition (nothing is skipped),
 // remembered values stay per group key and position, and what is composed is shown as Android
-// views through the applier. Any snapshot state write schedules a recomposition on the main looper.
+// views through the applier. Any snapshot state write schedules a recomposition on the main looper,
+// but a composition's own write only where it had already read that state.
 package v;
 
 import android.os.Handler;
@@ -46,9 +47,12 @@ public class y_2 implements i_2, state.ComposerImpl {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private b4.e_2 content;
     private boolean scheduled;
-    // Whether any composition is running on the main thread; a write it makes is in what it shows.
+    // Whether any composition is running on the main thread; a write it makes is in what it shows
+    // unless the composition had read that state before.
     private static boolean composing;
     private ObserverHandle writes;
+    // The state objects the running composition has read.
+    private final java.util.HashSet<Object> read = new java.util.HashSet<>();
 
     public y_2(ViewGroup root, Map<t2_2, Object> rootLocals) {
         this.a_3 = new c_2(root);
@@ -60,10 +64,10 @@ public class y_2 implements i_2, state.ComposerImpl {
         this.content = content;
         if (writes == null) {
             writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (composing && Looper.myLooper() == Looper.getMainLooper()) {
-                    return kotlin.Unit.INSTANCE;
+                if (!composing || Looper.myLooper() != Looper.getMainLooper() || read.contains(state)) {
+                    // What was shown from that state before this write is out of date.
+                    schedule();
                 }
-                schedule();
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -106,7 +110,11 @@ public class y_2 implements i_2, state.ComposerImpl {
             groups.push(root);
             a_3.stack.clear();
             a_3.down(a_3.root, true);
-            content.N(this, 1);
+            read.clear();
+            Snapshot.Companion.observe(state -> {
+                read.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> content.N(this, 1));
             a_3.up();
             // Groups that were not composed again leave the composition: their effects are undone.
             for (Map.Entry<String, ArrayList<Object>> group : previous.entrySet()) {

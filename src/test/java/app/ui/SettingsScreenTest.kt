@@ -53,6 +53,14 @@ class SettingsScreenTest {
         activity.openSettings()
         activity.onBackPressed()
         activity.waitShown("[Generate]")
+        // Recreated on Settings: Start's header stays on Start.
+        activity.openSettings()
+        val restored = started.single().recreate().get()
+        restored.waitShown("Sound effects")
+        assertEquals(listOf("ArrowBack", "Settings", "Sound effects"), restored.shown().take(3))
+        restored.onBackPressed()
+        restored.waitShown("[Generate]")
+        assertEquals(listOf(1, 1), listOf("Random Number", "Settings").map { line -> restored.shown().count { it == line } })
     }
 
     @Test
