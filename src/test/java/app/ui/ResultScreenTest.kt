@@ -183,10 +183,10 @@ class ResultScreenTest {
         assertEquals(first, again.numbers)
         assertTrue("1 / 2" in again.shown())
         // Start's header stays on Start.
-        assertTrue(again.shown().none { it == "Random Number" || it == "Settings" })
+        assertEquals(listOf(0, 0), again.header())
         assertEquals((1L..6L).toList(), (first + again.again()).sorted())
         again.onBackPressedDispatcher.onBackPressed()
         again.waitShown("[Generate]")
-        assertEquals(listOf(1, 1), listOf("Random Number", "Settings").map { line -> again.shown().count { it == line } })
+        assertEquals(listOf(1, 1), again.header())
     }
 }

@@ -45,5 +45,8 @@ fun View.tap() {
     checkNotNull(view) { "nothing to click" }.performClick()
 }
 
+/** How often each of Start's header lines (the app's name, the Settings icon) shows. */
+fun MainActivity.header() = listOf("Random Number", "Settings").map { line -> shown().count { it == line } }
+
 /** Waits until the screen shows the line. */
 fun MainActivity.waitShown(line: String) = waitFor({ shown() }) { line in shown() }

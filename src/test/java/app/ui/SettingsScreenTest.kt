@@ -60,7 +60,7 @@ class SettingsScreenTest {
         assertEquals(listOf("ArrowBack", "Settings", "Sound effects"), restored.shown().take(3))
         restored.onBackPressed()
         restored.waitShown("[Generate]")
-        assertEquals(listOf(1, 1), listOf("Random Number", "Settings").map { line -> restored.shown().count { it == line } })
+        assertEquals(listOf(1, 1), restored.header())
     }
 
     @Test
