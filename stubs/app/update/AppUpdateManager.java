@@ -31,9 +31,9 @@ public final class AppUpdateManager {
         ReviewTaskCompletionSource source = new ReviewTaskCompletionSource();
         if (updateOffered && ReviewService.storeInstalled(context)) {
             Intent intent = new Intent().setPackage(ReviewService.STORE_PACKAGE).putExtra("package_name", context.getPackageName());
-            source.trySetResult(new InstallState(2, 0, PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)));
+            source.trySetResult(new InstallState(2, PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)));
         } else {
-            source.trySetResult(new InstallState(1, 0, null));
+            source.trySetResult(new InstallState(1, null));
         }
         return source.task;
     }
@@ -42,10 +42,10 @@ public final class AppUpdateManager {
         listeners.add(listener);
     }
 
-    // Test hook: the store tells the registered listeners an install state, e.g. 11 = downloaded.
-    public final void reportInstallState(int installErrorCode) {
+    // Test hook: the store tells the registered listeners an install status, e.g. 11 = downloaded.
+    public final void reportInstallState(int installStatus) {
         for (ActivityListener listener : new ArrayList<>(listeners)) {
-            listener.onStateUpdate(new InstallState(0, installErrorCode, null));
+            listener.onStateUpdate(new InstallState(installStatus, null));
         }
     }
 

@@ -1,19 +1,17 @@
 // Stand-in for Play Core's AppUpdateInfo and InstallState, one class as the update handler reads
-// them: installStatus 2 = an update is available, installErrorCode 11 = downloaded; started marks
-// an update flow already launched from this info.
+// them: installStatus 2 = an update is available, 11 = downloaded; started marks an update flow
+// already launched from this info.
 package app.update;
 
 import android.app.PendingIntent;
 
 public final class InstallState {
     public final int installStatus;
-    public final int installErrorCode;
     public final PendingIntent immediateIntent;
     public boolean started;
 
-    public InstallState(int installStatus, int installErrorCode, PendingIntent immediateIntent) {
+    public InstallState(int installStatus, PendingIntent immediateIntent) {
         this.installStatus = installStatus;
-        this.installErrorCode = installErrorCode;
         this.immediateIntent = immediateIntent;
     }
 

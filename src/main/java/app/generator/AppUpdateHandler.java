@@ -16,7 +16,7 @@ import app.update.InstallState;
 
 /**
  * Install-state callback. Kind 0 runs the immediate-update path; any other kind only reacts to
- * installErrorCode 11.
+ * install status 11, downloaded.
  */
 public final class AppUpdateHandler extends Lambda implements Function1 {
     public final MainActivity activity;
@@ -99,7 +99,7 @@ public final class AppUpdateHandler extends Lambda implements Function1 {
                 }
                 return;
             }
-        } else if (installState.installErrorCode == 11) {
+        } else if (installState.installStatus == 11) {
             mainActivity.onUpdateDownloaded();
         }
     }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Random
@@ -62,6 +64,11 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
      * the same seed gives the same shuffle.
      */
     private var shuffledNumbers = ArrayList<Int>()
+    /**
+     * Generations run on a background dispatcher: a second tap, or a reset, waits here for the
+     * one still running, which reads and writes the round's counter and the list above.
+     */
+    private val generationLock = Mutex()
 
     val state: UiState
         @JvmName("getUiState") get() = uiState.value
@@ -97,7 +104,7 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
         }
     }
 
-    suspend fun generateNumbers() {
+    suspend fun generateNumbers() = generationLock.withLock {
         val resultLongNumbers: LongArray
         val quantityInt = state.quantity.toInt()
 
@@ -280,35 +287,41 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
                 uiState.value = state.copy(quantityError = quantityValidationResult.error)
 
                 if (!hasFieldError && quantityValidationResult.isValid) {
-                    // Fields are rewritten as plain numbers, so "007" becomes "7".
-                    uiState.value = state.copy(
-                        minValue = state.minValue.toLong().toString(),
-                        maxValue = state.maxValue.toLong().toString(),
-                        quantity = state.quantity.toInt().toString(),
-                        result = "",
-                        generationNumber = 0L
-                    )
+                    // Unlocked, the reset runs at once on the main thread; else it waits for the
+                    // generation still running, which must not see the round half reset.
+                    viewModelScope.launch {
+                        generationLock.withLock {
+                            // Fields are rewritten as plain numbers, so "007" becomes "7".
+                            uiState.value = state.copy(
+                                minValue = state.minValue.toLong().toString(),
+                                maxValue = state.maxValue.toLong().toString(),
+                                quantity = state.quantity.toInt().toString(),
+                                result = "",
+                                generationNumber = 0L
+                            )
 
-                    // Clearing forces generateNumbers to reshuffle with the new seed.
-                    shuffledNumbers.clear()
+                            // Clearing forces generateNumbers to reshuffle with the new seed.
+                            shuffledNumbers.clear()
 
-                    if (state.noDuplicates) {
-                        val rangeLong = rangeSize()
-                        val generations = rangeLong / state.quantity.toLong()
-                        // This is the ceiling of range / quantity. A range of 10 with quantity 4
-                        // gives 2 full slices plus 1 partial, so 3.
-                        val maxGenerationNumber = if (rangeLong % state.quantity.toLong() != 0L) generations + 1L else generations
+                            if (state.noDuplicates) {
+                                val rangeLong = rangeSize()
+                                val generations = rangeLong / state.quantity.toLong()
+                                // This is the ceiling of range / quantity. A range of 10 with
+                                // quantity 4 gives 2 full slices plus 1 partial, so 3.
+                                val maxGenerationNumber = if (rangeLong % state.quantity.toLong() != 0L) generations + 1L else generations
 
-                        uiState.value = state.copy(
-                            seed = Random().nextLong(),
-                            maxGenerationNumber = maxGenerationNumber
-                        )
-                    }
+                                uiState.value = state.copy(
+                                    seed = Random().nextLong(),
+                                    maxGenerationNumber = maxGenerationNumber
+                                )
+                            }
+                        }
 
-                    // Generation runs on Dispatchers.Default because building and shuffling a
-                    // large range can take a while.
-                    viewModelScope.launch(Dispatchers.Default) {
-                        SyncStepRunner()
+                        // Generation runs on Dispatchers.Default because building and shuffling a
+                        // large range can take a while.
+                        viewModelScope.launch(Dispatchers.Default) {
+                            SyncStepRunner()
+                        }
                     }
                 }
             }

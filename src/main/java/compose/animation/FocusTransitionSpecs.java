@@ -36,11 +36,11 @@ public abstract class FocusTransitionSpecs {
         fastFloatSpec = androidx.lifecycle.y0_2.N0(400.0f, null, 5);
         int tag = OffsetValue.TAG;
         long threshold = Thresholds.offsetThreshold();
-        // sizeSpec takes an OffsetValue threshold while offsetSpec takes a SizeValue of (1, 1);
-        // both use 400 as the first argument.
-        sizeSpec = androidx.lifecycle.y0_2.N0(400.0f, new OffsetValue(threshold), 1);
+        // offsetSpec stops within an OffsetValue threshold and sizeSpec within a SizeValue of
+        // (1, 1); both use 400 as the first argument.
+        offsetSpec = androidx.lifecycle.y0_2.N0(400.0f, new OffsetValue(threshold), 1);
         long unitSize = androidx.navigation.compose.l_2.d(1, 1);
-        offsetSpec = androidx.lifecycle.y0_2.N0(400.0f, new SizeValue(unitSize), 1);
+        sizeSpec = androidx.lifecycle.y0_2.N0(400.0f, new SizeValue(unitSize), 1);
     }
 
     /**

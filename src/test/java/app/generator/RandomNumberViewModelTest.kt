@@ -103,6 +103,20 @@ class RandomNumberViewModelTest {
     }
 
     @Test
+    fun quickRegeneratesTakeOneSliceEach() {
+        val vm = owner.viewModel().loaded()
+        vm.received()
+        vm.fields("1", "1000000", "10000", noDuplicates = true)
+        vm.generate(ResetAllEvent.INSTANCE)
+        repeat(5) {
+            val before = vm.state.totalGenerationNumberSinceLastReviewRequest
+            vm.send(GenerateEvent.INSTANCE, GenerateEvent.INSTANCE)
+            waitFor({ vm.state }) { vm.state.totalGenerationNumberSinceLastReviewRequest == before + 2 }
+        }
+        assertEquals(11L, vm.state.generationNumber)
+    }
+
+    @Test
     fun withDuplicatesEveryNumberLiesInTheRange() {
         val vm = owner.viewModel().loaded()
         vm.received()

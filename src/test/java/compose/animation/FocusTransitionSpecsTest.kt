@@ -37,7 +37,7 @@ class FocusTransitionSpecsTest {
         assertEquals(Effects.pack(-100, 0), (enter.offset.invoke(size) as OffsetValue).packed)
         val exit = FocusTransitionSpecs.rememberExit(tween, DelegatingLambda(3) { it }).a.b as SizePart
         assertEquals(Effects.pack(0, 40), (exit.offset.invoke(size) as OffsetValue).packed)
-        assertEquals(Effects.pack(1, 1), (FocusTransitionSpecs.sizeSpec.visibilityThreshold as OffsetValue).packed)
-        assertEquals(Effects.pack(1, 1), (FocusTransitionSpecs.offsetSpec.visibilityThreshold as SizeValue).packed)
+        assertEquals(Effects.pack(1, 1), (FocusTransitionSpecs.offsetSpec.visibilityThreshold as OffsetValue).packed)
+        assertEquals(Effects.pack(1, 1), (FocusTransitionSpecs.sizeSpec.visibilityThreshold as SizeValue).packed)
     }
 }
