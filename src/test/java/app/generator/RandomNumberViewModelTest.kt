@@ -38,10 +38,10 @@ class RandomNumberViewModelTest {
         CoroutineScope(Dispatchers.Unconfined).launch { eventsFlow.collect { events += it } }
     }
 
-    private fun RandomNumberViewModel.generate(event: GeneratorEvent): List<Long> {
+    private fun RandomNumberViewModel.generate(vararg events: GeneratorEvent): List<Long> {
         val before = state.totalGenerationNumberSinceLastReviewRequest
-        send(event)
-        waitFor({ state }) { state.totalGenerationNumberSinceLastReviewRequest == before + 1 }
+        send(*events)
+        waitFor({ state }) { state.totalGenerationNumberSinceLastReviewRequest == before + events.size }
         return state.result.split(", ").map { it.toLong() }
     }
 
@@ -108,11 +108,7 @@ class RandomNumberViewModelTest {
         vm.received()
         vm.fields("1", "1000000", "10000", noDuplicates = true)
         vm.generate(ResetAllEvent.INSTANCE)
-        repeat(5) {
-            val before = vm.state.totalGenerationNumberSinceLastReviewRequest
-            vm.send(GenerateEvent.INSTANCE, GenerateEvent.INSTANCE)
-            waitFor({ vm.state }) { vm.state.totalGenerationNumberSinceLastReviewRequest == before + 2 }
-        }
+        repeat(5) { vm.generate(GenerateEvent.INSTANCE, GenerateEvent.INSTANCE) }
         assertEquals(11L, vm.state.generationNumber)
     }
 
