@@ -4,8 +4,9 @@ package a1;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends c4.h_2 implements b4.e_2 {
+public final class h_2 extends Lambda implements b4.e_2 {
     /** 0 measure policy, 1 density, 2 layout direction, 3 view configuration. */
     public final int a;
 

@@ -2,7 +2,10 @@
 // the system bars through the controller.
 package a1;
 
-public final class i0_2 extends c4.h_2 implements b4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class i0_2 extends Lambda implements Function0 {
     public final Object a;
     public final long b;
     public final int c;
@@ -15,7 +18,7 @@ public final class i0_2 extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         ((d3.a_2) a).b(b);
         return r3.j_2.a;
     }

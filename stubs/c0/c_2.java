@@ -1,7 +1,10 @@
 // Stand-in for ComposableLambda under its shrunk name: calls its block inside a group of its key.
 package c0;
 
-public final class c_2 implements b4.e_2, b4.f_2, b4.g_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements b4.e_2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -19,17 +22,17 @@ public final class c_2 implements b4.e_2, b4.f_2, b4.g_2 {
     }
 
     @Override
-    public Object L(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((v.y_2) composer).Y(key);
-        Object result = ((b4.f_2) block).L(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((v.y_2) composer).r(false);
         return result;
     }
 
     @Override
-    public Object G(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((v.y_2) composer).Y(key);
-        Object result = ((b4.g_2) block).G(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((v.y_2) composer).r(false);
         return result;
     }

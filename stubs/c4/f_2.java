@@ -2,7 +2,9 @@
 // to the receiver's method, with l the bound receiver.
 package c4;
 
-public abstract class f_2 extends h_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class f_2 extends Lambda {
     public final Object l;
     public final Class owner;
     public final String name;

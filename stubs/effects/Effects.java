@@ -1,6 +1,8 @@
 // Stand-in for Compose's packing helpers and the effects the library pieces compose.
 package effects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Effects {
     /** IntOffset(x, y) */
     public static long pack(int x, int y) {
@@ -8,7 +10,7 @@ public final class Effects {
     }
 
     /** DisposableEffect(key, effect): runs the effect when the key is new here; the composer undoes it. */
-    public static void disposableEffect(Object key, functions.UnaryFunction effect, state.Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, state.Composer composer) {
         v.y_2 c = (v.y_2) composer;
         c.Y(-1371986847);
         boolean changed = c.e(key);

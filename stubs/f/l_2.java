@@ -2,7 +2,9 @@
 // under the shrunk name its type has.
 package f;
 
-public final class l_2 extends c4.h_2 implements b4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class l_2 extends Lambda implements b4.e_2 {
     public static final l_2 a = new l_2();
 
     public l_2() {

@@ -2,7 +2,10 @@
 // destination content in the animated scope.
 package i;
 
-public final class e0_2 extends c4.h_2 implements b4.e_2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class e0_2 extends Lambda implements b4.e_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -17,7 +20,7 @@ public final class e0_2 extends c4.h_2 implements b4.e_2 {
     @Override
     public Object N(Object composer, Object changed) {
         q2.h_2 entry = (q2.h_2) a;
-        ((b4.g_2) entry.l.c).G(c, entry, composer, 8);
+        ((Function4) entry.l.c).invoke(c, entry, composer, 8);
         return r3.j_2.a;
     }
 }

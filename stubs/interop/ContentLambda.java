@@ -1,11 +1,14 @@
 // Stand-in for the lazy layout's measure lambda: the measure policy run for the item factory.
 package interop;
 
-public final class ContentLambda extends runtime.LambdaBase implements functions.LayoutFunction {
-    public final lazy.ItemStateHolder holder;
-    public final functions.LayoutFunction policy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ContentLambda(lazy.ItemStateHolder holder, int kind, functions.LayoutFunction policy) {
+public final class ContentLambda extends Lambda implements Function2 {
+    public final lazy.ItemStateHolder holder;
+    public final Function2 policy;
+
+    public ContentLambda(lazy.ItemStateHolder holder, int kind, Function2 policy) {
         super(2);
         this.holder = holder;
         this.policy = policy;

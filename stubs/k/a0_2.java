@@ -2,7 +2,10 @@
 // shrunk name. The renderer stand-in lets views lay themselves out, so placing moves nothing.
 package k;
 
-public final class a0_2 extends c4.h_2 implements b4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class a0_2 extends Lambda implements Function1 {
     public final y0.r0_2 a;
     public final int b;
 
@@ -13,7 +16,7 @@ public final class a0_2 extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public Object V(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return r3.j_2.a;
     }
 }

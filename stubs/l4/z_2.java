@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.ScrollState;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z_2 {
     /** Icons.Filled.MusicNote, built on first use. */
     public static p0.e_2 k_3;
@@ -24,7 +26,7 @@ public final class z_2 {
     }
 
     /** clickable: the view's OnClickListener calls onClick. */
-    public static g0.l_2 r(b4.a_2 onClick) {
+    public static g0.l_2 r(Function0 onClick) {
         return new Clickable(onClick);
     }
 
@@ -60,15 +62,15 @@ public final class z_2 {
     }
 
     public static final class Clickable implements g0.j_2 {
-        public final b4.a_2 a;
+        public final Function0 a;
 
-        public Clickable(b4.a_2 onClick) {
+        public Clickable(Function0 onClick) {
             this.a = onClick;
         }
 
         @Override
         public void applyTo(View view) {
-            view.setOnClickListener(v -> a.k());
+            view.setOnClickListener(v -> a.invoke());
         }
     }
 

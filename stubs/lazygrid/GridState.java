@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyGridState, as far as scrolling and prefetch go.
 package lazygrid;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GridState {
     private final boolean vertical;
     public float pendingScroll;
@@ -12,7 +14,7 @@ public final class GridState {
     public final state.MutableValue remeasurementState = q.w0_2.X(null);
     public final state.MutableValue layoutInfoState = q.w0_2.X(new GridLayoutInfo(java.util.Collections.emptyList(), 0));
     /** The items of a line with their constraints, as the last measure gave them. */
-    public final state.MutableValue lineItemsState = q.w0_2.X((functions.UnaryFunction) line -> java.util.Collections.emptyList());
+    public final state.MutableValue lineItemsState = q.w0_2.X((Function1) line -> java.util.Collections.emptyList());
 
     public GridState(boolean vertical) {
         this.vertical = vertical;

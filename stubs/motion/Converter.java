@@ -1,11 +1,13 @@
 // Stand-in for Compose animation's TwoWayConverter.
 package motion;
 
-public final class Converter {
-    public final functions.UnaryFunction toVector;
-    public final functions.UnaryFunction fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public Converter(functions.UnaryFunction toVector, functions.UnaryFunction fromVector) {
+public final class Converter {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public Converter(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class n_2 {
     /** The back stack, an unmodifiable List of h_2, bottom first. */
@@ -82,10 +83,10 @@ public class n_2 {
     }
 
     /** navigate(route, builder): options is a NavOptionsBuilder block, or null. */
-    public final void navigate(String route, b4.c_2 options) {
+    public final void navigate(String route, Function1 options) {
         f0_2 builder = new f0_2();
         if (options != null) {
-            options.V(builder);
+            options.invoke(builder);
         }
         c0_2 destination = find(route);
         h_2 top = currentBackStackEntry();

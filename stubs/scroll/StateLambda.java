@@ -1,7 +1,9 @@
 // Stand-in for a lambda that reads a state holding a function and calls it.
 package scroll;
 
-public final class StateLambda extends runtime.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final state.ValueHolder state;
 
     public StateLambda(state.ValueHolder state, int kind) {

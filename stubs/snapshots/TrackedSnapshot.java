@@ -1,10 +1,12 @@
 // Stand-in for the Compose runtime's ReadonlySnapshot: a snapshot with its read observer.
 package snapshots;
 
-public final class TrackedSnapshot extends Snapshot {
-    public final functions.UnaryFunction readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public TrackedSnapshot(int id, InvalidSet invalid, functions.UnaryFunction readObserver) {
+public final class TrackedSnapshot extends Snapshot {
+    public final Function1 readObserver;
+
+    public TrackedSnapshot(int id, InvalidSet invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }

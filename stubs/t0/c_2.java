@@ -6,6 +6,8 @@ package t0;
 
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     /** padding(PaddingValues) */
@@ -90,16 +92,16 @@ public final class c_2 {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content):
      * the transition jumps to its end, so the content shows the target at once.
      */
-    public static void b(Object targetState, g0.l_2 modifier, b4.c_2 transitionSpec, g0.a_2 contentAlignment, String label, c0.c_2 content, v.i_2 composer, int changed, int defaults) {
+    public static void b(Object targetState, g0.l_2 modifier, Function1 transitionSpec, g0.a_2 contentAlignment, String label, c0.c_2 content, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(2132720749);
-        content.G(new f.b0_2(), targetState, composer, 0);
+        content.invoke(new f.b0_2(), targetState, composer, 0);
         composerImpl.r(false);
     }
 
     /** SideEffect: runs after the composition; the stand-in's composition is done by then. */
-    public static void q(b4.a_2 effect, v.i_2 composer) {
-        effect.k();
+    public static void q(Function0 effect, v.i_2 composer) {
+        effect.invoke();
     }
 
     /** togetherWith: the enter and exit transitions of AnimatedContent's ContentTransform. */

@@ -1,14 +1,16 @@
 // Stand-in for CompositionLocal under its shrunk name; a() gives its default value.
 package v;
 
-public class t2_2 {
-    public final b4.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public t2_2(b4.a_2 defaultFactory) {
+public class t2_2 {
+    public final Function0 defaultFactory;
+
+    public t2_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public final Object a() {
-        return defaultFactory.k();
+        return defaultFactory.invoke();
     }
 }

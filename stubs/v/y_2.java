@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public class y_2 implements i_2, state.ComposerImpl {
     /** The applier. */
     public final c_2 a_3;
@@ -245,8 +247,8 @@ public class y_2 implements i_2, state.ComposerImpl {
     }
 
     /** createNode */
-    public final void l(b4.a_2 factory) {
-        Object node = factory.k();
+    public final void l(Function0 factory) {
+        Object node = factory.invoke();
         l0(node);
         nodes.push(node);
         a_3.down((View) node, true);
@@ -271,11 +273,11 @@ public class y_2 implements i_2, state.ComposerImpl {
      * Emits a leaf view at this position: the same view as last time, or a new one from the
      * factory. The caller sets its properties.
      */
-    public final View emit(int key, b4.a_2 factory) {
+    public final View emit(int key, Function0 factory) {
         Y(key);
         Object view = B();
         if (view == m1.b_2.p) {
-            view = factory.k();
+            view = factory.invoke();
             l0(view);
         }
         a_3.down((View) view, false);

@@ -3,11 +3,12 @@
 package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class n_2 {
     public boolean a;
     public final CopyOnWriteArrayList<a_2> b = new CopyOnWriteArrayList<>();
-    public b4.a_2 c;
+    public Function0 c;
 
     public n_2(boolean enabled) {
         this.a = enabled;

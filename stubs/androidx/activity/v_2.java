@@ -2,7 +2,10 @@
 // two fractions and back; m and n step up the view tree and read a view's back dispatcher owner.
 package androidx.activity;
 
-public final class v_2 extends runtime.LambdaBase implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class v_2 extends Lambda implements Function1 {
     public static final v_2 s = new v_2(0);
     public static final v_2 t = new v_2(1);
     public static final v_2 m = new v_2(2);

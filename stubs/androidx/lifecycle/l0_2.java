@@ -2,7 +2,10 @@
 // a shrunk name: colours stay as they are.
 package androidx.lifecycle;
 
-public final class l0_2 extends c4.h_2 implements b4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class l0_2 extends Lambda implements Function1 {
     /** The same lambda where a lazy list asks an item's content type: the item stands for it. */
     public static final l0_2 E = new l0_2();
 
@@ -11,7 +14,7 @@ public final class l0_2 extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public Object V(Object color) {
+    public Object invoke(Object color) {
         return color;
     }
 }

@@ -2,6 +2,9 @@ package c4;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shrunk holder of the app's own composables and the Kotlin functions they call.
@@ -21,7 +24,7 @@ public final class g_2 {
      * The Start screen: the editor with the three fields, their errors, the no-duplicates row and
      * the generate button, whose press also plays the sound action when sound effects are on.
      */
-    public static void n(app.generator.UiState state, app.generator.RandomNumberViewModel viewModel, b4.a_2 playSound, v.i_2 composer, int changed) {
+    public static void n(app.generator.UiState state, app.generator.RandomNumberViewModel viewModel, Function0 playSound, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1895337042);
         // One focus manager for the screen's views, kept across compositions.
@@ -30,12 +33,12 @@ public final class g_2 {
             focusManager = new j0.e_2((android.view.View) composerImpl.k(androidx.compose.ui.platform.q0_2.f));
             composerImpl.l0(focusManager);
         }
-        new app.ui.screens.QuantityEditor((j0.e_2) focusManager, 16.0F, 16.0F, state, viewModel, playSound, changed).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new app.ui.screens.QuantityEditor((j0.e_2) focusManager, 16.0F, 16.0F, state, viewModel, playSound, changed).invoke(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composerImpl.r(false);
     }
 
     /** composable(route, enterTransition, exitTransition, content): one destination of the graph. */
-    public static void M(q2.z_2 graphBuilder, String route, b4.c_2 enterTransition, b4.c_2 exitTransition, b4.g_2 content) {
+    public static void M(q2.z_2 graphBuilder, String route, Function1 enterTransition, Function1 exitTransition, Function4 content) {
         graphBuilder.addDestination(route, enterTransition, exitTransition, content);
     }
 
@@ -60,7 +63,7 @@ public final class g_2 {
      * The Settings screen: a scaffold of the top bar, the about rows and the snackbar host that
      * says when no app takes a mail or the store page.
      */
-    public static void x(app.generator.UiState state, app.generator.RandomNumberViewModel viewModel, q2.n_2 navController, b4.a_2 openStore, b4.e_2 sendMail, v.i_2 composer, int changed) {
+    public static void x(app.generator.UiState state, app.generator.RandomNumberViewModel viewModel, q2.n_2 navController, Function0 openStore, b4.e_2 sendMail, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1683209187);
         // rememberSnackbarHostState and rememberCoroutineScope: both kept across compositions.
@@ -77,7 +80,7 @@ public final class g_2 {
         String noApp = androidx.navigation.compose.l_2.K1(com.baer.rrandomnumber.R.string.no_app_found, composer);
         androidx.lifecycle.y0_2.startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl), k.c1_2.e(g0.i_2.k));
         new app.ui.screens.SettingsActionContent(navController, 1).N(composer, 0);
-        new app.ui.screens.AboutScreen(viewModel, state, sendMail, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) snackbarHostState, noApp, openStore, navController).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new app.ui.screens.AboutScreen(viewModel, state, sendMail, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) snackbarHostState, noApp, openStore, navController).invoke(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         new app.ui.screens.TopBarContent((androidx.compose.material3.z1_2) snackbarHostState, 0).N(composer, 0);
         androidx.lifecycle.y0_2.endNode(composerImpl);
         composerImpl.r(false);
@@ -110,7 +113,7 @@ public final class g_2 {
         androidx.lifecycle.y0_2.startNode(composerImpl, 733328855, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), modifier);
         android.util.DisplayMetrics metrics = composerImpl.node().getResources().getDisplayMetrics();
         r1.b_2 density = (r1.b_2) composerImpl.k(androidx.compose.ui.platform.i1_2.e);
-        content.L(new k.u_2(density, r1.a_2.a(metrics.widthPixels, metrics.heightPixels)), composer, (changed >> 3) & 0x70);
+        content.invoke(new k.u_2(density, r1.a_2.a(metrics.widthPixels, metrics.heightPixels)), composer, (changed >> 3) & 0x70);
         androidx.lifecycle.y0_2.endNode(composerImpl);
         composerImpl.r(false);
     }
@@ -130,7 +133,7 @@ public final class g_2 {
      * IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource,
      * content): a clickable box around the content; a press asks for the other checked value.
      */
-    public static void m(boolean checked, b4.c_2 onCheckedChange, g0.l_2 modifier, boolean enabled, androidx.compose.material3.q0_2 colors, Object interactionSource, c0.c_2 content, v.i_2 composer, int changed, int defaults) {
+    public static void m(boolean checked, Function1 onCheckedChange, g0.l_2 modifier, boolean enabled, androidx.compose.material3.q0_2 colors, Object interactionSource, c0.c_2 content, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1140522617);
         if ((defaults & 4) != 0) {
@@ -139,7 +142,7 @@ public final class g_2 {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        g0.l_2 toggle = enabled ? modifier.i(l4.z_2.r(() -> onCheckedChange.V(!checked))) : modifier;
+        g0.l_2 toggle = enabled ? modifier.i(l4.z_2.r(() -> onCheckedChange.invoke(!checked))) : modifier;
         androidx.lifecycle.y0_2.startNode(composerImpl, 733328855, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), toggle);
         content.N(composer, (changed >> 18) & 0xe);
         androidx.lifecycle.y0_2.endNode(composerImpl);

@@ -1,11 +1,14 @@
 package h;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The result label's onTextLayout (kind 2): it would shrink the font size kept in fontSizeState
  * while the laid-out text overflows. Text is shown as a plain view and never measured here, so no
  * layout reports an overflow and the size stays.
  */
-public final class v1_2 extends c4.h_2 implements b4.c_2 {
+public final class v1_2 extends Lambda implements Function1 {
     public final v.c1_2 fontSizeState;
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class v1_2 extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object layoutResult) {
+    public final Object invoke(Object layoutResult) {
         return r3.j_2.a;
     }
 }

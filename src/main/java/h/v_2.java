@@ -1,15 +1,18 @@
 package h;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Leaving the result screen: kind 16 is its system back (BackHandler), kind 17 its top bar's back
  * arrow. Both run the screen's callback, then go back one destination.
  */
-public final class v_2 extends c4.h_2 implements b4.a_2 {
+public final class v_2 extends Lambda implements Function0 {
     public final q2.n_2 navController;
     public final int kind;
-    public final b4.a_2 onBack;
+    public final Function0 onBack;
 
-    public v_2(q2.n_2 navController, int kind, b4.a_2 onBack) {
+    public v_2(q2.n_2 navController, int kind, Function0 onBack) {
         super(0);
         this.navController = navController;
         this.kind = kind;
@@ -17,14 +20,14 @@ public final class v_2 extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 16:
-                this.onBack.k();
+                this.onBack.invoke();
                 this.navController.popBackStack();
                 return r3.j_2.a;
             default:
-                this.onBack.k();
+                this.onBack.invoke();
                 this.navController.navigateUp();
                 return r3.j_2.a;
         }

@@ -3,12 +3,14 @@ package q;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shrunk lambda holder of the app's own one-argument actions. Kind 3 puts the given text on the
  * clipboard of the context it holds.
  */
-public final class j1_2 extends c4.h_2 implements b4.c_2 {
+public final class j1_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +21,7 @@ public final class j1_2 extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 3:
             default:

@@ -1,6 +1,7 @@
 package q;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * GeneratorError's shrunk name, as the screens type the state's error fields. The shrunk build also
@@ -43,7 +44,7 @@ public abstract class w0_2 {
     }
 
     /** staticCompositionLocalOf */
-    public static v.r0_2 H(b4.a_2 defaultFactory) {
+    public static v.r0_2 H(Function0 defaultFactory) {
         return new v.r0_2(defaultFactory);
     }
 
@@ -51,7 +52,7 @@ public abstract class w0_2 {
      * BackHandler: while enabled, a back press runs the newest onBack instead of leaving; the
      * callback leaves the activity's dispatcher with the composable.
      */
-    public static void a(boolean enabled, b4.a_2 onBack, v.i_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-361453782);
         Object currentOnBack = composerImpl.B();

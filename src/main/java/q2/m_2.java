@@ -1,10 +1,13 @@
 package q2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar's back arrow on Settings (kind 2) and Privacy policy (kind 1): both go up one
  * destination.
  */
-public final class m_2 extends c4.h_2 implements b4.a_2 {
+public final class m_2 extends Lambda implements Function0 {
     public final n_2 navController;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class m_2 extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.navController.navigateUp();

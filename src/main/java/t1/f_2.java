@@ -5,18 +5,22 @@ import androidx.compose.material3.z1_2;
 import app.generator.UiState;
 import app.ui.screens.StateRefreshCoroutine;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The Result screen's copy action: hands the numbers to onResult (the activity's clipboard copy)
  * and confirms with the message in the snackbar.
  */
-public final class f_2 extends c4.h_2 implements b4.a_2 {
-    public final b4.c_2 onResult;
+public final class f_2 extends Lambda implements Function0 {
+    public final Function1 onResult;
     public final UiState uiState;
     public final l4.y_2 scope;
     public final z1_2 snackbarHostState;
     public final String message;
 
-    public f_2(b4.c_2 onResult, UiState uiState, l4.y_2 scope, z1_2 snackbarHostState, String message) {
+    public f_2(Function1 onResult, UiState uiState, l4.y_2 scope, z1_2 snackbarHostState, String message) {
         super(0);
         this.onResult = onResult;
         this.uiState = uiState;
@@ -26,8 +30,8 @@ public final class f_2 extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
-        this.onResult.V(this.uiState.result);
+    public final Object invoke() {
+        this.onResult.invoke(this.uiState.result);
         androidx.navigation.compose.l_2.R0(this.scope, null, 0, new StateRefreshCoroutine(this.snackbarHostState, this.message, null), 3);
         return r3.j_2.a;
     }

@@ -7,11 +7,12 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class n3_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, q1.l_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, b4.c_2 onTextLayout, f1.z_2 style, v.i_2 composer,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, f1.z_2 style, v.i_2 composer,
             int changed, int changed1, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         if ((defaults & 0x10000) != 0) {

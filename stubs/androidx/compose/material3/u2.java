@@ -3,9 +3,10 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class u2 {
-    public static void a(boolean checked, b4.c_2 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         if ((defaults & 16) != 0) {
@@ -18,7 +19,7 @@ public final class u2 {
         view.setChecked(checked);
         view.setEnabled(enabled && onCheckedChange != null);
         if (onCheckedChange != null) {
-            view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.V(isChecked));
+            view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
         }
     }
 }

@@ -2,7 +2,9 @@
 // name: Updater.set calls invoke(node, value), which hands on to the given setter.
 package androidx.compose.material3;
 
-public final class y_2 extends c4.h_2 implements b4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda implements b4.e_2 {
     public final b4.e_2 setter;
 
     public y_2(b4.e_2 setter) {

@@ -1,9 +1,12 @@
 // Stand-in for composable-lambda singletons (ComposableSingletons) under their shrunk name: each
 // body is an Icon with no content description, shown as its name. Callable with or without a
-// receiver scope (Function2 N, Function3 L).
+// receiver scope (Function2 N, Function3 invoke).
 package androidx.navigation.compose;
 
-public final class b_2 extends c4.h_2 implements b4.e_2, b4.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements b4.e_2, Function3 {
     /** back arrow of a top bar */
     public static final b_2 o = new b_2("Filled.ArrowBack");
     /** the way to Settings */
@@ -25,7 +28,7 @@ public final class b_2 extends c4.h_2 implements b4.e_2, b4.f_2 {
     }
 
     @Override
-    public final Object L(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return N(composer, changed);
     }
 }

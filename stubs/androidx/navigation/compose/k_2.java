@@ -3,6 +3,8 @@
 // and exit transitions are kept with the destination and not run.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     /** rememberNavController: one controller per position, kept across recompositions. */
     @SuppressWarnings("unchecked")
@@ -30,11 +32,11 @@ public final class k_2 {
      * NavHost(navController, startDestination, builder): builder is a NavGraphBuilder block (q2.z_2
      * -> Unit). The graph is built anew on each composition, as its lambdas hold the newest state.
      */
-    public static void NavHost(q2.b0_2 navController, String startDestination, b4.c_2 builder, v.i_2 composer, int changed) {
+    public static void NavHost(q2.b0_2 navController, String startDestination, Function1 builder, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(410432995);
         q2.z_2 graph = new q2.z_2();
-        builder.V(graph);
+        builder.invoke(graph);
         navController.setGraph(graph.a, startDestination);
         // The system back pops the back stack while there is an entry below the top one.
         q.w0_2.a(navController.j() != null, () -> {
@@ -51,7 +53,7 @@ public final class k_2 {
         if (entry != null) {
             // Keyed by the entry, so remembered values stay with their destination.
             composerImpl.Y(entry.a);
-            new app.ui.screens.NavBackStackContent(saveableStateHolder, 1, navController.a).G(new f.b0_2(), entry, composer, 8);
+            new app.ui.screens.NavBackStackContent(saveableStateHolder, 1, navController.a).invoke(new f.b0_2(), entry, composer, 8);
             composerImpl.r(false);
         }
         composerImpl.r(false);

@@ -2,7 +2,10 @@
 // and its size state.
 package app.ui.bridge;
 
-public final class EffectLambda extends runtime.LambdaBase implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EffectLambda extends Lambda implements Function1 {
     public final snapshots.StateList keys;
     public final Object key;
     public final compose.animation.SizeRegistry registry;

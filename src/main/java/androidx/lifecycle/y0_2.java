@@ -16,6 +16,8 @@ import app.generator.ErrorNotANumber;
 import app.generator.TooLargeNumberError;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -56,7 +58,7 @@ public final class y0_2 {
      * A number field with its label: an EditText whose text follows value and whose edits go to
      * onValueChange.
      */
-    public static void l(String value, b4.c_2 onValueChange, String label, v.i_2 composer, int changed) {
+    public static void l(String value, Function1 onValueChange, String label, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(1537372340);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
@@ -77,7 +79,7 @@ public final class y0_2 {
                     // The latest callback is kept on the view; a text set from the state is not sent back.
                     Object callback = editText.getTag(R.id.tag_value_change);
                     if (callback != null && !s.toString().equals(editText.getTag(R.id.tag_composed_text))) {
-                        ((b4.c_2) callback).V(s.toString());
+                        ((Function1) callback).invoke(s.toString());
                     }
                 }
             });
@@ -96,7 +98,7 @@ public final class y0_2 {
      * The generate button: a press plays the click sound when sound effects are on, then runs
      * onClick.
      */
-    public static void p(b4.a_2 onClick, boolean soundEffectsEnabled, b4.a_2 playSound, g0.l_2 modifier, v.i_2 composer, int changed, int defaults) {
+    public static void p(Function0 onClick, boolean soundEffectsEnabled, Function0 playSound, g0.l_2 modifier, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1452112240);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
@@ -105,9 +107,9 @@ public final class y0_2 {
         button.setText(R.string.generate);
         button.setOnClickListener(view -> {
             if (soundEffectsEnabled) {
-                playSound.k();
+                playSound.invoke();
             }
-            onClick.k();
+            onClick.invoke();
         });
         composerImpl.r(false);
     }
@@ -147,7 +149,7 @@ public final class y0_2 {
     /**
      * A screen's top bar: the back arrow when there is somewhere to go back to, and the title.
      */
-    public static void m(boolean canNavigateBack, b4.a_2 onBack, boolean showActions, int titleRes, v.i_2 composer, int changed, int defaults) {
+    public static void m(boolean canNavigateBack, Function0 onBack, boolean showActions, int titleRes, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-2053219574);
         startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F)));
@@ -170,7 +172,7 @@ public final class y0_2 {
      * The Result screen: its top bar (back, title, sound toggle, copy), the body with the counter,
      * the numbers and generate again, and the snackbar.
      */
-    public static void x(app.generator.UiState state, b4.a_2 toggleSound, q2.n_2 navController, b4.a_2 generateAgain, b4.c_2 copyText, b4.a_2 playSound, b4.a_2 requestReview, v.i_2 composer, int changed) {
+    public static void x(app.generator.UiState state, Function0 toggleSound, q2.n_2 navController, Function0 generateAgain, Function1 copyText, Function0 playSound, Function0 requestReview, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(1470366373);
         composerImpl.Y(-492369756);
@@ -192,7 +194,7 @@ public final class y0_2 {
         startNode(composerImpl, -483455358, k.x_2.a(k.j_2.c, a1.g_2.w, composerImpl), k.c1_2.e(g0.i_2.k));
         new app.ui.screens.ResultDialogContent(navController, toggleSound, state, changed, requestReview, copyText, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) hostState, copied).N(composer, 0);
         l4.z_2.g((androidx.compose.material3.z1_2) hostState, null, null, composer, 0, 6);
-        new app.ui.screens.NavHostContentLambda(state, changed, 16.0F, 16.0F, playSound, generateAgain, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) hostState, 1).L(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new app.ui.screens.NavHostContentLambda(state, changed, 16.0F, 16.0F, playSound, generateAgain, ((v.e0_2) scope).a, (androidx.compose.material3.z1_2) hostState, 1).invoke(new k.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         endNode(composerImpl);
         composerImpl.r(false);
     }
@@ -201,13 +203,13 @@ public final class y0_2 {
      * The Result screen's top bar: the back arrow when there is somewhere to go back to, the
      * title, the sound toggle and the copy action.
      */
-    public static void u(boolean canNavigateBack, b4.a_2 onBack, boolean showActions, int titleRes, b4.a_2 onCopy, b4.a_2 onToggleSound, boolean soundEffectsEnabled, v.i_2 composer, int changed, int defaults) {
+    public static void u(boolean canNavigateBack, Function0 onBack, boolean showActions, int titleRes, Function0 onCopy, Function0 onToggleSound, boolean soundEffectsEnabled, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1319462918);
         startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F)));
         new app.ui.screens.OptionalContentLambda(showActions, canNavigateBack, onBack, changed, 0).N(composer, 2);
         new app.ui.screens.ScreenContentLambda(titleRes, changed, 0).N(composer, 2);
-        new app.ui.screens.ShareTopBar(soundEffectsEnabled, onToggleSound, changed, onCopy).L(k.z0_2.a, composer, 17);
+        new app.ui.screens.ShareTopBar(soundEffectsEnabled, onToggleSound, changed, onCopy).invoke(k.z0_2.a, composer, 17);
         endNode(composerImpl);
         composerImpl.r(false);
     }
@@ -221,7 +223,7 @@ public final class y0_2 {
     }
 
     /** IconButton: the icon in a clickable box. */
-    public static void D(b4.a_2 onClick, p0.e_2 icon, v.i_2 composer, int changed) {
+    public static void D(Function0 onClick, p0.e_2 icon, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1598810717);
         startNode(composerImpl, 733328855, k.x_2.a(k.j_2.c, a1.g_2.x, composerImpl), t0.c_2.e0(l4.z_2.r(onClick), 8.0F));
@@ -312,7 +314,7 @@ public final class y0_2 {
      * Generate again: plays the click first when sound effects are on; on the round's last slice
      * the snackbar says the round ends.
      */
-    public static void s(b4.a_2 playSound, boolean soundEffectsEnabled, b4.a_2 generate, g0.l_2 modifier, long generationNumber, long maxGenerationNumber, l4.y_2 scope, androidx.compose.material3.z1_2 hostState, boolean noDuplicates, v.i_2 composer, int changed, int defaults) {
+    public static void s(Function0 playSound, boolean soundEffectsEnabled, Function0 generate, g0.l_2 modifier, long generationNumber, long maxGenerationNumber, l4.y_2 scope, androidx.compose.material3.z1_2 hostState, boolean noDuplicates, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1040931213);
         String roundEnds = androidx.navigation.compose.l_2.K1(R.string.round_ends, composer);
@@ -320,8 +322,8 @@ public final class y0_2 {
         Button button = (Button) composerImpl.emit(-1040931000, () -> new Button(context));
         androidx.compose.ui.layout.a_2.apply(modifier, button);
         button.setText(R.string.generate_again);
-        b4.a_2 onClick = new app.ui.screens.SnackbarEffectAction(soundEffectsEnabled, playSound, generate, generationNumber, maxGenerationNumber, noDuplicates, scope, hostState, roundEnds);
-        button.setOnClickListener(view -> onClick.k());
+        Function0 onClick = new app.ui.screens.SnackbarEffectAction(soundEffectsEnabled, playSound, generate, generationNumber, maxGenerationNumber, noDuplicates, scope, hostState, roundEnds);
+        button.setOnClickListener(view -> onClick.invoke());
         composerImpl.r(false);
     }
 

@@ -1,7 +1,7 @@
 package app.generator;
 
-import app.function.Function1;
 import app.tasks.ResultListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a request code with an AppUpdateHandler callback, although the field is typed as

@@ -8,11 +8,12 @@ import com.baer.rrandomnumber.presentation.MainActivity;
 
 import java.util.Calendar;
 
-import app.base.Lambda;
-import app.function.Function1;
 import app.lang.Unit;
 import app.update.AppUpdateOptions;
 import app.update.InstallState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Install-state callback. Kind 0 runs the immediate-update path; any other kind only reacts to

@@ -20,7 +20,6 @@ import java.util.Calendar;
 import app.base.FunctionReference;
 import app.base.Tasks;
 import app.common.ReviewManager;
-import app.function.Function0;
 import app.lang.Unit;
 import app.play.ReviewException;
 import app.review.ReviewManagerImpl;
@@ -28,6 +27,8 @@ import app.service.ReviewRunnable;
 import app.service.ReviewService;
 import app.tasks.ReviewTask;
 import app.tasks.ReviewTaskCompletionSource;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action bound to a MainActivity. Kind 0 opens the store page, kind 1 may request an in-app

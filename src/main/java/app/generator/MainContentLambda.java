@@ -14,6 +14,9 @@ import com.baer.rrandomnumber.presentation.MainActivity;
 
 import k.c1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import q.j1_2;
 import q.w0_2;
 
@@ -23,7 +26,7 @@ import v.t2_2;
  * One class holds three nested composable bodies chosen by classId: the default case wraps case 1,
  * and case 1 wraps case 0, which builds the screen.
  */
-public final class MainContentLambda extends c4.h_2 implements b4.e_2 {
+public final class MainContentLambda extends Lambda implements b4.e_2 {
     public final int classId;
     public final MainActivity activity;
 
@@ -120,7 +123,7 @@ public final class MainContentLambda extends c4.h_2 implements b4.e_2 {
                     composerImpl.l0(effect);
                 }
                 composerImpl.r(false);
-                t0.c_2.q((b4.a_2) effect, composer);
+                t0.c_2.q((Function0) effect, composer);
                 RandomNumberViewModel viewModel = this.activity.getViewModel();
                 j1_2 activityCallback = new j1_2(3, this.activity);
                 MainActivityAction mainActivityAction = new MainActivityAction(0, this.activity);

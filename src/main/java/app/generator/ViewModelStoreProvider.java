@@ -1,8 +1,10 @@
 package app.generator;
 
 import androidx.lifecycle.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends c4.h_2 implements b4.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final androidx.activity.k_2 owner;
 
     public ViewModelStoreProvider(androidx.activity.k_2 owner) {
@@ -11,7 +13,7 @@ public final class ViewModelStoreProvider extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         w0_2 store = this.owner.d();
         return store;
     }

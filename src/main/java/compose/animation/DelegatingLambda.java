@@ -2,9 +2,8 @@ package compose.animation;
 
 import effects.Effects;
 
-import functions.UnaryFunction;
-
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.GlobalState;
 import snapshots.InvalidSet;
@@ -19,11 +18,11 @@ import units.SizeValue;
  * argument on as a Long, id 7 opens a TrackedSnapshot, and all other ids fetch a snapshot and
  * register its id.
  */
-public final class DelegatingLambda extends LambdaBase implements UnaryFunction {
+public final class DelegatingLambda extends Lambda implements Function1 {
     public final int switchId;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public DelegatingLambda(int switchId, UnaryFunction delegate) {
+    public DelegatingLambda(int switchId, Function1 delegate) {
         super(1);
         this.switchId = switchId;
         this.delegate = delegate;
@@ -97,7 +96,7 @@ public final class DelegatingLambda extends LambdaBase implements UnaryFunction 
                     key = GlobalState.nextId;
                     GlobalState.nextId = key + 1;
                 }
-                UnaryFunction observer = this.delegate;
+                Function1 observer = this.delegate;
                 return new TrackedSnapshot(key, invalidObj, observer);
             }
             default:

@@ -17,8 +17,6 @@ import draw.DrawHolder;
 import focus.FocusProperties;
 import focus.FocusTarget;
 
-import functions.UnaryFunction;
-
 import graphics.Color;
 
 import handles.Registration;
@@ -32,6 +30,9 @@ import input.ModeManagerImpl;
 import interop.ViewHolder;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 import layout.Remeasurement;
@@ -65,7 +66,6 @@ import reflect.Property;
 
 import rendering.RenderSession;
 
-import runtime.LambdaBase;
 import runtime.ResultKt;
 
 import scroll.ScrollPosition;
@@ -94,7 +94,7 @@ import vectors.Vector;
  * that id. Ids with no case of their own fall to the default branch, which treats the argument as
  * a Throwable and capture as a RenderSession.
  */
-public final class SwitchLambda extends LambdaBase implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int switchId;
     public final Object capture;
 
@@ -397,7 +397,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                                         handles.clear();
                                         // Each pair holds an item index and its packed constraints
                                         // for the chosen line.
-                                        List lineItems = (List) ((UnaryFunction) state.lineItemsState.getValue()).invoke(new LineIndex(line));
+                                        List lineItems = (List) ((Function1) state.lineItemsState.getValue()).invoke(new LineIndex(line));
                                         int size = lineItems.size();
                                         for (int i4 = 0; i4 < size; i4++) {
                                             Pair pair = (Pair) lineItems.get(i4);

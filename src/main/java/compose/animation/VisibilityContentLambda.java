@@ -7,11 +7,12 @@ import core.Unit;
 
 import effects.Effects;
 
-import functions.Function2;
-import functions.LayoutFunction;
-import functions.TernaryFunction;
-
 import interop.ContentLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutState;
 
@@ -20,8 +21,6 @@ import lazy.ItemStateHolder;
 import lazy.PrefetchSource;
 
 import nodes.ModifierChain;
-
-import runtime.LambdaBase;
 
 import saveable.StateHolder;
 
@@ -39,7 +38,7 @@ import state.ValueHolder;
  * Three-argument content lambda. Id 0 composes visibility content and records its size; other ids
  * lay out saveable lazy items.
  */
-public final class VisibilityContentLambda extends LambdaBase implements TernaryFunction {
+public final class VisibilityContentLambda extends Lambda implements Function3 {
     public final int switchId;
     public final Object captureA;
     public final Object captureB;
@@ -98,7 +97,7 @@ public final class VisibilityContentLambda extends LambdaBase implements Ternary
                 // reads as size 0 in SwitchLambda.
                 group.sizeStates.put(captureMid, states.sizeState);
 
-                Function2 fun2 = (Function2) content;
+                Function4 fun2 = (Function4) content;
                 // Forwards the first argument's change bits and moves bits of captureInt into the
                 // 0x380 slot.
                 fun2.invoke(states, captureMid, composer, (changed & 0xe) | ((captInt >> 9) & 0x380));
@@ -150,7 +149,7 @@ public final class VisibilityContentLambda extends LambdaBase implements Ternary
                 comp.endGroup(false);
 
                 ModifierChain modifier = (ModifierChain) captureMid;
-                LayoutFunction contentFunction = (LayoutFunction) content;
+                Function2 contentFunction = (Function2) content;
 
                 comp.startGroup(511388516);
                 boolean c0dirty = comp.changed(holder);
@@ -167,7 +166,7 @@ public final class VisibilityContentLambda extends LambdaBase implements Ternary
                 comp.endGroup(false);
 
                 // Passes flag 8 together with bits 0x70 of captureInt as the change mask.
-                androidx.compose.ui.layout.a_2.c(providerAccessor, modifier, (LayoutFunction) c1value, composer, 8 | (captInt & 0x70), 0);
+                androidx.compose.ui.layout.a_2.c(providerAccessor, modifier, (Function2) c1value, composer, 8 | (captInt & 0x70), 0);
 
                 return unit;
             }

@@ -1,7 +1,6 @@
 package compose.animation
 
 import effects.Effects
-import functions.UnaryFunction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -17,7 +16,7 @@ class DelegatingLambdaTest {
     @Test
     fun mapsASizeToAnOffsetAlongOneAxis() {
         val size = SizeValue(Effects.pack(30, 20))
-        val half = UnaryFunction { (it as Int) / 2 }
+        val half: (Any?) -> Any? = { (it as Int) / 2 }
         assertEquals(listOf(Effects.pack(15, 0), Effects.pack(0, 10), Effects.pack(15, 0), Effects.pack(0, 10)),
             (0..3).map { (DelegatingLambda(it, half).invoke(size) as OffsetValue).packed })
         assertEquals(7L, DelegatingLambda(4) { it }.invoke(7))
@@ -26,7 +25,7 @@ class DelegatingLambdaTest {
     @Test
     fun opensSnapshotsUnderFreshIds() {
         val invalid = InvalidSet(emptySet())
-        val observer = UnaryFunction { it }
+        val observer: (Any?) -> Any? = { it }
         val id = GlobalState.nextId
         val tracked = DelegatingLambda(7, observer).invoke(invalid) as TrackedSnapshot
         assertEquals(id, tracked.id())

@@ -87,7 +87,7 @@ class SwitchLambdaTest {
     fun scrollsTheGridAndPrefetchesTheNextLine() {
         val grid = GridState(true)
         grid.layoutInfoState.value = GridLayoutInfo((2..5).map { GridItem(it, it / 2, it % 2) }, 10)
-        grid.lineItemsState.value = functions.UnaryFunction { line -> (0..1).map { Pair((line as LineIndex).value * 2 + it, ConstraintsValue(7L)) } }
+        grid.lineItemsState.value = { line: Any? -> (0..1).map { Pair((line as LineIndex).value * 2 + it, ConstraintsValue(7L)) } }
         grid.remeasurementState.value = layout.Remeasurement { grid.pendingScroll = 0f }
         val prefetcher = PrefetcherImpl(View(org.robolectric.RuntimeEnvironment.getApplication()))
         grid.prefetchHolder.prefetcherState.value = prefetcher

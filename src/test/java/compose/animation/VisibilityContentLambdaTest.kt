@@ -23,7 +23,7 @@ class VisibilityContentLambdaTest {
         val sizes = SizeRegistry()
         val scope = f.b0_2()
         val shown = mutableListOf<Any?>()
-        val content = object : functions.Function2 {
+        val content = object : (Any?, Any?, Any?, Any?) -> Any?, core.FunctionBase {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = shown.add(p2)
         }
         val lambda = VisibilityContentLambda(sizes, "item", content, 0, keys, 0)
@@ -41,10 +41,10 @@ class VisibilityContentLambdaTest {
     @Test
     fun laysOutLazyItemsWithAPrefetcherOnTheView() {
         val prefetch = PrefetchSource()
-        val policy = object : functions.LayoutFunction {
+        val policy = object : (Any?, Any?) -> Any?, core.FunctionBase {
             override fun invoke(p1: Any?, p2: Any?): Any? = null
         }
-        val lambda = VisibilityContentLambda(prefetch, g0.i_2.k, policy, 0, q.w0_2.X(b4.a_2 { "items" }), 1)
+        val lambda = VisibilityContentLambda(prefetch, g0.i_2.k, policy, 0, q.w0_2.X({ "items" }), 1)
         composer.setContent { c, _ -> lambda.invoke(object : saveable.StateHolder {}, c, 0) }
         composer.compose()
         assertSame(root, (prefetch.prefetcherState.value as PrefetcherImpl).view)

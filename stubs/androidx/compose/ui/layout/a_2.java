@@ -6,18 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     /** materializerOf: a lambda that applies the modifier to the current node's view. */
     public static c0.c_2 k(g0.l_2 modifier) {
-        return new c0.c_2(-1586257396, (b4.f_2) (updater, composer, changed) -> {
+        return new c0.c_2(-1586257396, (Function3) (updater, composer, changed) -> {
             apply(modifier, ((v.c2_2) updater).a.node());
             return r3.j_2.a;
         });
     }
 
     /** SubcomposeLayout: a frame with the modifier; the items are not measured here. */
-    public static void c(layout.LayoutState state, nodes.ModifierChain modifier, functions.LayoutFunction measurePolicy, state.Composer composer, int changed, int defaults) {
+    public static void c(layout.LayoutState state, nodes.ModifierChain modifier, Function2 measurePolicy, state.Composer composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         View parent = composerImpl.node();
         apply((g0.l_2) modifier, composerImpl.emit(-511989831, () -> new FrameLayout(parent.getContext())));

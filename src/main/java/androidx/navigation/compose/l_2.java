@@ -2,6 +2,8 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +81,7 @@ public final class l_2 {
      * navigation host with the four destinations. A generation that ends while Start shows moves
      * on to Result, which shows its numbers.
      */
-    public static void f(app.generator.RandomNumberViewModel viewModel, b4.c_2 copyText, b4.a_2 openStore, b4.e_2 sendMail, b4.a_2 requestReview, b4.a_2 playSound, v.i_2 composer, int changed) {
+    public static void f(app.generator.RandomNumberViewModel viewModel, Function1 copyText, Function0 openStore, b4.e_2 sendMail, Function0 requestReview, Function0 playSound, v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1316358339);
         q2.b0_2 navController = k_2.rememberNavController(composer);
@@ -88,7 +90,7 @@ public final class l_2 {
         boolean onStart = current == null || "Start".equals(current.l.r);
         composerImpl.Y(-1746271574);
         if (onStart && state.status == 2) {
-            b4.a_2 openSettings = () -> {
+            Function0 openSettings = () -> {
                 navController.navigate("Settings", app.ui.screens.NavigateSingleTopOption.INSTANCE);
                 return r3.j_2.a;
             };

@@ -16,7 +16,7 @@ import v.y_2;
 
 public abstract class BackDispatcherLocator {
     /**
-     * The default comes from factory0, whose k() returns null, so the lookup falls through to the
+     * The default comes from factory0; its invoke() gives null, so the lookup falls through to the
      * view and context searches.
      */
     public static final r0_2 localBackDispatcher = w0_2.H(SingletonFactory.factory0);

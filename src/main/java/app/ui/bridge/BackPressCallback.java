@@ -2,6 +2,8 @@ package app.ui.bridge;
 
 import androidx.activity.n_2;
 
+import kotlin.jvm.functions.Function0;
+
 import v.c1_2;
 import v.s2_2;
 
@@ -15,6 +17,6 @@ public final class BackPressCallback extends n_2 {
      */
     @Override
     public final void a() {
-        ((b4.a_2) enabledState.getValue()).k();
+        ((Function0) enabledState.getValue()).invoke();
     }
 }

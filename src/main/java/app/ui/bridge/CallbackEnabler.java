@@ -2,13 +2,17 @@ package app.ui.bridge;
 
 import androidx.activity.n_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import r3.j_2;
 
 /**
  * Runs one of two actions chosen by mode. Mode 0 updates a BackPressCallback. Any other mode
  * passes the inverted flag to a one-argument function.
  */
-public final class CallbackEnabler extends c4.h_2 implements b4.a_2 {
+public final class CallbackEnabler extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final boolean enabled;
@@ -30,19 +34,19 @@ public final class CallbackEnabler extends c4.h_2 implements b4.a_2 {
                 // The flag is stored before c is called, so c runs after the change. A null c is
                 // skipped.
                 dispatcher.a = enabled;
-                b4.a_2 onEnabledChanged = dispatcher.c;
+                Function0 onEnabledChanged = dispatcher.c;
                 if (onEnabledChanged != null) {
-                    onEnabledChanged.k();
+                    onEnabledChanged.invoke();
                 }
                 return;
             default:
-                ((b4.c_2) target).V(!enabled);
+                ((Function1) target).invoke(!enabled);
                 return;
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         j_2 unit = j_2.a;
         switch (mode) {
             case 0: runAction(); return unit;

@@ -1,5 +1,8 @@
 package app.ui.bridge;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import q.w0_2;
 
 import r3.j_2;
@@ -7,12 +10,12 @@ import r3.j_2;
 /**
  * Two-argument composable body that forwards its captured arguments to w0_2.a.
  */
-public final class ContentInvoker extends c4.h_2 implements b4.e_2 {
+public final class ContentInvoker extends Lambda implements b4.e_2 {
     public final boolean enabled;
-    public final b4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int flags;
-    public ContentInvoker(boolean based, b4.a_2 creator, int $changed, int $default) {
+    public ContentInvoker(boolean based, Function0 creator, int $changed, int $default) {
         super(2);
         this.enabled = based;
         this.onClick = creator;

@@ -19,6 +19,8 @@ import java.util.ServiceConfigurationError;
 import k.j0_2;
 import k.k0_2;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.internal.m_2;
 
 import l0.p_2;
@@ -149,7 +151,7 @@ public abstract class LayoutUtils {
     }
 
     public static void drawWithRecompose(int changed1, c0.c_2 scaffoldState, c2_2 $this$SideEffect, y_2 $composer, int $changed) {
-        scaffoldState.L($this$SideEffect, $composer, changed1);
+        scaffoldState.invoke($this$SideEffect, $composer, changed1);
         $composer.Y($changed);
     }
     public static void checkNotNullParam(int obj1, String obj2) {
@@ -194,7 +196,7 @@ public abstract class LayoutUtils {
      * The predicate is applied once to the receiver itself. A non-Boolean result throws
      * ClassCastException, and a null result throws NullPointerException on unboxing.
      */
-    public static boolean anyMatch(g0.j_2 this_anyMatch, b4.c_2 predicate) { androidx.navigation.compose.l_2.J(predicate, "predicate"); return ((Boolean)predicate.V(this_anyMatch)).booleanValue(); }
+    public static boolean anyMatch(g0.j_2 this_anyMatch, Function1 predicate) { androidx.navigation.compose.l_2.J(predicate, "predicate"); return ((Boolean)predicate.invoke(this_anyMatch)).booleanValue(); }
     public static l_2 thenModifier(l_2 this_then, l_2 other) {
         androidx.navigation.compose.l_2.J(other, "other");
         // Combining with g0.i_2.k returns the receiver unchanged, so no g0.g_2 is allocated.

@@ -17,6 +17,9 @@ import java.util.LinkedHashMap;
 
 import k.c0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l0.r_2;
 
 import r.g0_2;
@@ -29,10 +32,10 @@ import v.b2_2;
 import v.l0_2;
 
 /**
- * Each kind yields one fixed value from k(). Shared instances exist for every kind up to 29 except
+ * Each kind's invoke() gives one fixed value. Shared instances exist for every kind up to 29 except
  * 18 and 26. Those two need new SingletonFactory(n).
  */
-public final class SingletonFactory extends c4.h_2 implements b4.a_2 {
+public final class SingletonFactory extends Lambda implements Function0 {
     public final int kind;
 
     public static final SingletonFactory factory0 = new SingletonFactory(0);
@@ -77,7 +80,7 @@ public final class SingletonFactory extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (kind) {
             case 0: case 1: return null;
             case 2: return m0_2.a;

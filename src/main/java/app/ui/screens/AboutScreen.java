@@ -8,22 +8,26 @@ import androidx.compose.ui.platform.l2_2;
 
 import com.baer.rrandomnumber.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import v.c2_2;
 import v.t2_2;
 
 /**
- * Three-argument content block for the About screen; super(3) matches the three parameters L
+ * Three-argument content block for the About screen; super(3) matches the three parameters invoke
  * unpacks. Every collaborator is a final field set at construction, so new callbacks or new device
  * info need a new instance.
  */
-public final class AboutScreen extends c4.h_2 implements b4.f_2 {
+public final class AboutScreen extends Lambda implements Function3 {
     public final app.generator.RandomNumberViewModel navController;
     public final app.generator.UiState uiState;
     public final b4.e_2 onSendEmail;
     public final l4.y_2 context;
     public final z1_2 emailLauncher;
     public final String deviceInfo;
-    public final b4.a_2 onRateApp;
+    public final Function0 onRateApp;
     // The privacy row navigates, so it needs the nav controller beside the view model.
     public final q2.n_2 navHost;
 
@@ -34,7 +38,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
      * moving its whole run of both.
      */
     @Override
-    public final Object L(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         k.r0_2 padding = (k.r0_2) paddingValues;
         v.i_2 currentComposer = (v.i_2) composer;
         int intValue = ((Number) changed).intValue();
@@ -64,7 +68,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         l4.y_2 context = this.context;
         z1_2 emailLauncher = this.emailLauncher;
         String deviceInfo = this.deviceInfo;
-        b4.a_2 onRateApp = this.onRateApp;
+        Function0 onRateApp = this.onRateApp;
         v.y_2 composerImpl = (v.y_2) currentComposer;
 
         // Outer column
@@ -113,7 +117,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         composerImpl.q();
         // Only this column passes a new c2_2 to its content block. Later containers build the
         // argument with a.b_2.s from the same four values and setters.
-        columnContent.L(new c2_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new c2_2(composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
 
         // Scrollable column holding the setting rows
@@ -136,7 +140,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
             composerImpl.n0();
         }
         composerImpl.x = false;
-        scrollContent.L(a.b_2.s(composerImpl, scrollPolicy, setMeasurePolicy, composerImpl, scrollDensity, setDensity, composerImpl, scrollLayoutDirection, setLayoutDirection, composerImpl, scrollViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        scrollContent.invoke(a.b_2.s(composerImpl, scrollPolicy, setMeasurePolicy, composerImpl, scrollDensity, setDensity, composerImpl, scrollLayoutDirection, setLayoutDirection, composerImpl, scrollViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
 
         // Sound effects row
@@ -171,7 +175,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         a.b_2.u(0, soundRowContent, a.b_2.s(composerImpl, soundRowPolicy, setMeasurePolicy, composerImpl, soundRowDensity, setDensity, composerImpl, soundRowLayoutDirection, setLayoutDirection, composerImpl, soundRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         n3_2.b(androidx.navigation.compose.l_2.K1(R.string.sound_effects, composerImpl), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, k3.b_2.y(composerImpl).j, composerImpl, 0, 0, 65534);
-        // this.uiState.n is read on each call of L. The paired callback is a CheckedChangeAction
+        // this.uiState.n is read on every invoke. The paired callback is a CheckedChangeAction
         // on the same navController with 4.
         u2.a(this.uiState.soundEffectsEnabled, new CheckedChangeAction(navController, 4), null, null, false, null, null, composerImpl, 0, 124);
         a.b_2.z(composerImpl, false, true, false, false);
@@ -206,7 +210,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
             composerImpl.n0();
         }
         composerImpl.x = false;
-        reportRowContent.L(a.b_2.s(composerImpl, reportRowPolicy, setMeasurePolicy, composerImpl, reportRowDensity, setDensity, composerImpl, reportRowLayoutDirection, setLayoutDirection, composerImpl, reportRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        reportRowContent.invoke(a.b_2.s(composerImpl, reportRowPolicy, setMeasurePolicy, composerImpl, reportRowDensity, setDensity, composerImpl, reportRowLayoutDirection, setLayoutDirection, composerImpl, reportRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         composerImpl.Y(-483455358);
         y0.b0_2 reportColumnPolicy = k.x_2.a(topArrangement, startAlignment, composerImpl);
@@ -257,7 +261,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
             composerImpl.n0();
         }
         composerImpl.x = false;
-        contactRowContent.L(a.b_2.s(composerImpl, contactRowPolicy, setMeasurePolicy, composerImpl, contactRowDensity, setDensity, composerImpl, contactRowLayoutDirection, setLayoutDirection, composerImpl, contactRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        contactRowContent.invoke(a.b_2.s(composerImpl, contactRowPolicy, setMeasurePolicy, composerImpl, contactRowDensity, setDensity, composerImpl, contactRowLayoutDirection, setLayoutDirection, composerImpl, contactRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         composerImpl.Y(-483455358);
         y0.b0_2 contactColumnPolicy = k.x_2.a(topArrangement, startAlignment, composerImpl);
@@ -304,7 +308,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
             composerImpl.n0();
         }
         composerImpl.x = false;
-        rateRowContent.L(a.b_2.s(composerImpl, rateRowPolicy, setMeasurePolicy, composerImpl, rateRowDensity, setDensity, composerImpl, rateRowLayoutDirection, setLayoutDirection, composerImpl, rateRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        rateRowContent.invoke(a.b_2.s(composerImpl, rateRowPolicy, setMeasurePolicy, composerImpl, rateRowDensity, setDensity, composerImpl, rateRowLayoutDirection, setLayoutDirection, composerImpl, rateRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         composerImpl.Y(-483455358);
         y0.b0_2 rateColumnPolicy = k.x_2.a(topArrangement, startAlignment, composerImpl);
@@ -351,7 +355,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
             composerImpl.n0();
         }
         composerImpl.x = false;
-        privacyRowContent.L(a.b_2.s(composerImpl, privacyRowPolicy, setMeasurePolicy, composerImpl, privacyRowDensity, setDensity, composerImpl, privacyRowLayoutDirection, setLayoutDirection, composerImpl, privacyRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        privacyRowContent.invoke(a.b_2.s(composerImpl, privacyRowPolicy, setMeasurePolicy, composerImpl, privacyRowDensity, setDensity, composerImpl, privacyRowLayoutDirection, setLayoutDirection, composerImpl, privacyRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         composerImpl.Y(-483455358);
         y0.b0_2 privacyColumnPolicy = k.x_2.a(topArrangement, startAlignment, composerImpl);
@@ -395,7 +399,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         return r3.j_2.a;
     }
 
-    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp, q2.n_2 navHost) {
+    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, Function0 onRateApp, q2.n_2 navHost) {
         super(3);
         this.navController = navController;
         this.uiState = uiState;

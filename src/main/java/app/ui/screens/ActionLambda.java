@@ -7,12 +7,14 @@ import app.generator.ResetAllEvent;
 import app.generator.ShareResultEvent;
 import app.generator.ToggleDuplicatesEvent;
 import app.generator.ToggleSoundEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a fixed index into one view-model event: 0 generate, 1 toggle duplicates, 2 reset all, 3
  * and 5 toggle sound, 4 copy, any other index share.
  */
-public final class ActionLambda extends c4.h_2 implements b4.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
 
     public final int eventIndex;
 
@@ -25,7 +27,7 @@ public final class ActionLambda extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         r3.j_2 unit = r3.j_2.a;
         // Every branch calls sendEvent, so only sendEvent's switch decides which event is sent.
         switch (this.eventIndex) {

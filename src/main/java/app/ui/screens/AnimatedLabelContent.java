@@ -8,13 +8,17 @@ import app.generator.UiState;
 
 import h.v1_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import v.t2_2;
 
 /**
  * Draws the label text inside AnimatedContent; the boolean target and the changed flags are
  * unboxed but not used.
  */
-public final class AnimatedLabelContent extends c4.h_2 implements b4.g_2 {
+public final class AnimatedLabelContent extends Lambda implements Function4 {
    public final float spacing;
    public final UiState label;
 
@@ -25,7 +29,7 @@ public final class AnimatedLabelContent extends c4.h_2 implements b4.g_2 {
    }
 
    @Override
-   public final Object G(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
       f.b0_2 scope = (f.b0_2)scopeArg;
       ((Boolean)targetArg).booleanValue();
       v.i_2 composer = (v.i_2)composerArg;
@@ -64,7 +68,7 @@ public final class AnimatedLabelContent extends c4.h_2 implements b4.g_2 {
       }
 
       composerImpl.r(false);
-      n3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, (b4.c_2)onTextLayout, textStyle, composer, 0, 3120, 22012);
+      n3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, (Function1)onTextLayout, textStyle, composer, 0, 3120, 22012);
       return r3.j_2.a;
    }
 }

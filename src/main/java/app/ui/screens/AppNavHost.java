@@ -1,27 +1,31 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * One-argument graph block; super(1) matches the single parameter of V. It holds everything the
+ * One-argument graph block; super(1) matches invoke's single parameter. It holds everything the
  * four destinations need.
  */
-public final class AppNavHost extends c4.h_2 implements b4.c_2 {
+public final class AppNavHost extends Lambda implements Function1 {
     public final app.generator.UiState navHostState;
     public final app.generator.RandomNumberViewModel navController;
-    public final b4.a_2 onNavigateBack;
+    public final Function0 onNavigateBack;
     public final int stateFlags;
     public final q2.b0_2 animationSpec;
-    public final b4.c_2 onNavigate;
-    public final b4.a_2 onOpenResult;
-    public final b4.a_2 onOpenSettings;
+    public final Function1 onNavigate;
+    public final Function0 onOpenResult;
+    public final Function0 onOpenSettings;
     public final b4.e_2 onSendFeedback;
 
     @Override
-    public final Object V(Object animatedNavHostScope) {
+    public final Object invoke(Object animatedNavHostScope) {
         q2.z_2 graphBuilder = (q2.z_2) animatedNavHostScope;
         androidx.navigation.compose.l_2.J(graphBuilder, "$this$AnimatedNavHost");
         SlideEnterTransition slideEnterTransition = SlideEnterTransition.instance;
         SlideExitTransition slideExitTransition = SlideExitTransition.instance;
-        b4.a_2 onNavigateBack = this.onNavigateBack;
+        Function0 onNavigateBack = this.onNavigateBack;
         int stateFlags = this.stateFlags;
         app.generator.UiState navHostState = this.navHostState;
         app.generator.RandomNumberViewModel navController = this.navController;
@@ -32,9 +36,9 @@ public final class AppNavHost extends c4.h_2 implements b4.c_2 {
         EnterFadeTransition enterFadeTransition = EnterFadeTransition.instance;
         app.generator.UiState resultNavHostState = this.navHostState;
         q2.b0_2 animationSpec = this.animationSpec;
-        b4.c_2 onNavigate = this.onNavigate;
-        b4.a_2 resultOnNavigateBack = this.onNavigateBack;
-        b4.a_2 onOpenResult = this.onOpenResult;
+        Function1 onNavigate = this.onNavigate;
+        Function0 resultOnNavigateBack = this.onNavigateBack;
+        Function0 onOpenResult = this.onOpenResult;
         int resultStateFlags = this.stateFlags;
         app.generator.RandomNumberViewModel resultNavController = this.navController;
         // "Result" gets onNavigate, onOpenResult and onNavigateBack. "Settings" gets
@@ -45,7 +49,7 @@ public final class AppNavHost extends c4.h_2 implements b4.c_2 {
         app.generator.UiState settingsNavHostState = this.navHostState;
         app.generator.RandomNumberViewModel settingsNavController = this.navController;
         q2.b0_2 settingsAnimationSpec = this.animationSpec;
-        b4.a_2 onOpenSettings = this.onOpenSettings;
+        Function0 onOpenSettings = this.onOpenSettings;
         b4.e_2 onSendFeedback = onSendFeedback();
         int settingsStateFlags = this.stateFlags;
         c4.g_2.M(graphBuilder, "Settings", privacyPolicyTransition, nonPrivacyPolicyTransition, q.w0_2.G(new NavigationContentLambda(settingsNavHostState, settingsNavController, settingsAnimationSpec, onOpenSettings, onSendFeedback, settingsStateFlags), true, -174893183));
@@ -64,7 +68,7 @@ public final class AppNavHost extends c4.h_2 implements b4.c_2 {
         return this.onSendFeedback;
     }
 
-    public AppNavHost(app.generator.UiState navHostState, app.generator.RandomNumberViewModel navController, b4.a_2 onNavigateBack, int stateFlags, q2.b0_2 animationSpec, b4.c_2 onNavigate, b4.a_2 onOpenResult, b4.a_2 onOpenSettings, b4.e_2 onSendFeedback) {
+    public AppNavHost(app.generator.UiState navHostState, app.generator.RandomNumberViewModel navController, Function0 onNavigateBack, int stateFlags, q2.b0_2 animationSpec, Function1 onNavigate, Function0 onOpenResult, Function0 onOpenSettings, b4.e_2 onSendFeedback) {
         super(1);
         this.navHostState = navHostState;
         this.navController = navController;

@@ -1,10 +1,13 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The sound effects switch's onCheckedChange (kind 4): the view model flips the stored value, so
  * the new checked state itself is not read.
  */
-public final class CheckedChangeAction extends c4.h_2 implements b4.c_2 {
+public final class CheckedChangeAction extends Lambda implements Function1 {
     public final app.generator.RandomNumberViewModel viewModel;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class CheckedChangeAction extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object checked) {
+    public final Object invoke(Object checked) {
         ((Boolean) checked).booleanValue();
         this.viewModel.onEvent(app.generator.ToggleSoundEvent.INSTANCE);
         return r3.j_2.a;

@@ -1,10 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays y0_2.q with the captured range, modifier and current value. The field order here matches
  * the call.
  */
-public final class ColorRangeLambda extends c4.h_2 implements b4.e_2 {
+public final class ColorRangeLambda extends Lambda implements b4.e_2 {
 
     public final long startValue;
 

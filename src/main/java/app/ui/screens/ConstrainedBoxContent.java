@@ -1,11 +1,13 @@
 package app.ui.screens;
 
 import app.generator.UiState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the box with a half-opacity image and animates the label text over it.
  */
-public final class ConstrainedBoxContent extends c4.h_2 implements b4.f_2 {
+public final class ConstrainedBoxContent extends Lambda implements Function3 {
    public final UiState label;
    public final float spacing;
 
@@ -16,7 +18,7 @@ public final class ConstrainedBoxContent extends c4.h_2 implements b4.f_2 {
    }
 
    @Override
-   public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       k.u_2 scope = (k.u_2)scopeArg;
       v.i_2 composer = (v.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,10 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks one of five fixed content calls by index. Index 0 goes to c4.g_2.s; 1, 2 and 3 go to
  * y0_2.n, v and w; any other index goes to y0_2.A.
  */
-public final class ContentDispatcher extends c4.h_2 implements b4.e_2 {
+public final class ContentDispatcher extends Lambda implements b4.e_2 {
 
     public final int index;
 

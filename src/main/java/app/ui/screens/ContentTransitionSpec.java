@@ -1,9 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Transition used by the AnimatedContent in ConstrainedBoxContent.
  */
-public final class ContentTransitionSpec extends c4.h_2 implements b4.c_2 {
+public final class ContentTransitionSpec extends Lambda implements Function1 {
    public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
 
    public ContentTransitionSpec() {
@@ -11,7 +14,7 @@ public final class ContentTransitionSpec extends c4.h_2 implements b4.c_2 {
    }
 
    @Override
-   public final Object V(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       androidx.navigation.compose.l_2.J((f.v_2)scopeArg, "$this$AnimatedContent");
       // The enter side combines two f.j0_2 transitions; the exit side adds a 0.0F factor around
       // transformOrigin, driven by the 400.0F spec.

@@ -1,12 +1,15 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one y0_2.m call. Each N call repeats that call with the same stored
  * values.
  */
-public final class ContentWrapperLambda extends c4.h_2 implements b4.e_2 {
+public final class ContentWrapperLambda extends Lambda implements b4.e_2 {
     public final boolean visible;
-    public final b4.a_2 content;
+    public final Function0 content;
     public final boolean enabled;
     public final int width;
     public final int height;
@@ -21,7 +24,7 @@ public final class ContentWrapperLambda extends c4.h_2 implements b4.e_2 {
         return r3.j_2.a;
     }
 
-    public ContentWrapperLambda(boolean visible, b4.a_2 content, boolean enabled, int width, int height, int flags) {
+    public ContentWrapperLambda(boolean visible, Function0 content, boolean enabled, int width, int height, int flags) {
         super(2);
         this.visible = visible;
         this.content = content;

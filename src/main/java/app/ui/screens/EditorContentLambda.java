@@ -2,12 +2,14 @@ package app.ui.screens;
 
 import app.generator.RandomNumberViewModel;
 import app.generator.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for a later call of c4.g_2.x. The 2 given to super matches the two arguments
  * N takes.
  */
-public final class EditorContentLambda extends c4.h_2 implements b4.e_2 {
+public final class EditorContentLambda extends Lambda implements b4.e_2 {
 
     public final UiState uiState;
 
@@ -15,13 +17,13 @@ public final class EditorContentLambda extends c4.h_2 implements b4.e_2 {
 
     public final q2.n_2 controller;
 
-    public final b4.a_2 onAction;
+    public final Function0 onAction;
 
     public final b4.e_2 content;
 
     public final int changed;
 
-    public EditorContentLambda(UiState uiState, RandomNumberViewModel viewModel, q2.n_2 controller, b4.a_2 onAction, b4.e_2 content, int changed) {
+    public EditorContentLambda(UiState uiState, RandomNumberViewModel viewModel, q2.n_2 controller, Function0 onAction, b4.e_2 content, int changed) {
         super(2);
         this.uiState = uiState;
         this.viewModel = viewModel;

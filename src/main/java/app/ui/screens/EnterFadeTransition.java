@@ -1,6 +1,9 @@
 package app.ui.screens;
 
-public final class EnterFadeTransition extends c4.h_2 implements b4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterFadeTransition extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -11,7 +14,7 @@ public final class EnterFadeTransition extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object receiver) {
+    public final Object invoke(Object receiver) {
         f.v_2 transitionScope = (f.v_2) receiver;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
         // The arguments 1 and 500 are fixed, so every call gets the same result.

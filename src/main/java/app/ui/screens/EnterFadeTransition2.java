@@ -1,6 +1,9 @@
 package app.ui.screens;
 
-public final class EnterFadeTransition2 extends c4.h_2 implements b4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterFadeTransition2 extends Lambda implements Function1 {
    public static final EnterFadeTransition2 instance = new EnterFadeTransition2();
 
    public EnterFadeTransition2() {
@@ -8,7 +11,7 @@ public final class EnterFadeTransition2 extends c4.h_2 implements b4.c_2 {
    }
 
    @Override
-   public final Object V(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       f.v_2 scope = (f.v_2)scopeArg;
       androidx.navigation.compose.l_2.J(scope, "$this$composable");
       // Uses the same U0(500, 0, null, 6) spec as ExitFadeTransition, so keep both in step.

@@ -1,6 +1,9 @@
 package app.ui.screens;
 
-public final class ExitFadeTransition extends c4.h_2 implements b4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExitFadeTransition extends Lambda implements Function1 {
    public static final ExitFadeTransition instance = new ExitFadeTransition();
 
    public ExitFadeTransition() {
@@ -8,7 +11,7 @@ public final class ExitFadeTransition extends c4.h_2 implements b4.c_2 {
    }
 
    @Override
-   public final Object V(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       f.v_2 scope = (f.v_2)scopeArg;
       androidx.navigation.compose.l_2.J(scope, "$this$composable");
       // Passes 1 to i where the enter side passes 0 to h; the spec matches EnterFadeTransition2.

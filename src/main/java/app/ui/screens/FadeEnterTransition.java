@@ -1,9 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless enter transition kept as one shared instance.
  */
-public final class FadeEnterTransition extends c4.h_2 implements b4.c_2 {
+public final class FadeEnterTransition extends Lambda implements Function1 {
     public static final FadeEnterTransition instance = new FadeEnterTransition();
 
     public FadeEnterTransition() {
@@ -11,7 +14,7 @@ public final class FadeEnterTransition extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object scope) {
+    public final Object invoke(Object scope) {
         f.v_2 transitionScope = (f.v_2) scope;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
         // Same call as the slide enter transition, except its argument is 0 instead of 1.

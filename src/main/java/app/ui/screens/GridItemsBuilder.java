@@ -2,12 +2,14 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds every item as one lazy grid interval, with keys from ResultIdSelector and content types
  * from l0_2.E.
  */
-public final class GridItemsBuilder extends c4.h_2 implements b4.c_2 {
+public final class GridItemsBuilder extends Lambda implements Function1 {
    public final List items;
    public final float spacing;
    public final int columns;
@@ -25,7 +27,7 @@ public final class GridItemsBuilder extends c4.h_2 implements b4.c_2 {
    }
 
    @Override
-   public final Object V(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       m.l0_2 gridScope = (m.l0_2)scopeArg;
       androidx.navigation.compose.l_2.J(gridScope, "$this$LazyVerticalGrid");
       ResultIdSelector keySelector = ResultIdSelector.INSTANCE;

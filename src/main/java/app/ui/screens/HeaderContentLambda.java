@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import app.generator.UiState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes y0_2.z with the captured state and elevation.
  */
-public final class HeaderContentLambda extends c4.h_2 implements b4.e_2 {
+public final class HeaderContentLambda extends Lambda implements b4.e_2 {
     public final float $elevation;
     public final UiState $state;
     public final int $updateChanged;

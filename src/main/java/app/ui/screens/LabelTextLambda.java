@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes y0_2.B with the captured text, label, colour, modifier and alignment.
  */
-public final class LabelTextLambda extends c4.h_2 implements b4.e_2 {
+public final class LabelTextLambda extends Lambda implements b4.e_2 {
     public final long $color;
     public final g0.a_2 $alignment;
     public final int $changed;

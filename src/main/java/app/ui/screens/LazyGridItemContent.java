@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.l2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import v.c2_2;
 import v.t2_2;
 
@@ -15,7 +18,7 @@ import v.t2_2;
  * Renders one grid cell for the entry at the given index; items, spacing, columns and showIndex
  * are fixed when the instance is built.
  */
-public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
+public final class LazyGridItemContent extends Lambda implements Function4 {
    public final List items;
    public final float spacing;
    public final int columns;
@@ -30,7 +33,7 @@ public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
    }
 
    @Override
-   public final Object G(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       m.y_2 itemScope = (m.y_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       v.i_2 composer = (v.i_2)composerArg;
@@ -111,7 +114,7 @@ public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
          q.w0_2.j0(composerImpl, layoutDirection, a1.i_2.f);
          q.w0_2.j0(composerImpl, viewConfiguration, a1.i_2.g);
          composerImpl.q();
-         skippableUpdate.L(new c2_2(composerImpl), composer, 0);
+         skippableUpdate.invoke(new c2_2(composerImpl), composer, 0);
          composerImpl.Y(2058660585);
          String text = entry.result;
          t2_2 typographyLocal = q3_2.a_3;

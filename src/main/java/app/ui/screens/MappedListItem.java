@@ -1,19 +1,21 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies mapper to the list element at the given position. Both variants behave the same.
  */
-public final class MappedListItem extends c4.h_2 implements b4.c_2 {
+public final class MappedListItem extends Lambda implements Function1 {
 
     public final int variant;
 
-    public final b4.c_2 mapper;
+    public final Function1 mapper;
 
     public final List items;
 
-    public MappedListItem(b4.c_2 mapper, List items, int variant) {
+    public MappedListItem(Function1 mapper, List items, int variant) {
         super(1);
         this.variant = variant;
         this.mapper = mapper;
@@ -21,7 +23,7 @@ public final class MappedListItem extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 // value must be a Number. A position outside the list makes List.get throw
@@ -34,13 +36,13 @@ public final class MappedListItem extends c4.h_2 implements b4.c_2 {
 
     public final Object mapItem(int position) {
         int variant = this.variant;
-        b4.c_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         List items = this.items;
         switch (variant) {
             case 0:
-                return mapper.V(items.get(position));
+                return mapper.invoke(items.get(position));
             default:
-                return mapper.V(items.get(position));
+                return mapper.invoke(items.get(position));
         }
     }
 }

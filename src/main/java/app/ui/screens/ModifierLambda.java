@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-public final class ModifierLambda extends c4.h_2 implements b4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierLambda extends Lambda implements b4.e_2 {
 
     public final long startValue;
 

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 import p0.h1_2;
 
 import v.l1_2;
@@ -7,7 +9,7 @@ import v.l1_2;
 /**
  * muted true selects the icon named Filled.MusicNote. false selects the one named Filled.MusicOff.
  */
-public final class MusicToggleIcon extends c4.h_2 implements b4.e_2 {
+public final class MusicToggleIcon extends Lambda implements b4.e_2 {
     public final boolean muted;
 
     @Override

@@ -6,13 +6,16 @@ import java.util.ListIterator;
 
 import app.generator.UiState;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import v.s2_2;
 
 /**
  * label and backStack are untyped: variant 0 needs a UiState and a q2.b0_2, other variants a
  * d0.d_2 and an s2_2, or the casts throw ClassCastException.
  */
-public final class NavBackStackContent extends c4.h_2 implements b4.g_2 {
+public final class NavBackStackContent extends Lambda implements Function4 {
    public final int variant;
    public final Object label;
    public final Object backStack;
@@ -25,7 +28,7 @@ public final class NavBackStackContent extends c4.h_2 implements b4.g_2 {
    }
 
    @Override
-   public final Object G(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       r3.j_2 unit = r3.j_2.a;
       switch (this.variant) {
          case 0: {

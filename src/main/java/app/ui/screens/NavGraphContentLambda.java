@@ -2,19 +2,22 @@ package app.ui.screens;
 
 import app.generator.RandomNumberViewModel;
 import app.generator.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content. It draws only when the state's screen equals 2, and otherwise returns
  * without drawing anything.
  */
-public final class NavGraphContentLambda extends c4.h_2 implements b4.g_2 {
+public final class NavGraphContentLambda extends Lambda implements Function4 {
     public final RandomNumberViewModel $navigator;
-    public final b4.a_2 $onNavigate;
+    public final Function0 $onNavigate;
     public final UiState $state;
     public final int $updateChanged;
 
     @Override
-    public final Object G(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         f.b0_2 visibilityScope = (f.b0_2) scopeArg;
         q2.h_2 backStackEntry = (q2.h_2) entryArg;
         v.i_2 composer = (v.i_2) composerArg;
@@ -31,7 +34,7 @@ public final class NavGraphContentLambda extends c4.h_2 implements b4.g_2 {
         return r3.j_2.a;
     }
 
-    public NavGraphContentLambda(UiState state, RandomNumberViewModel navigator, b4.a_2 onNavigate, int updateChanged) {
+    public NavGraphContentLambda(UiState state, RandomNumberViewModel navigator, Function0 onNavigate, int updateChanged) {
         super(4);
         this.$state = state;
         this.$navigator = navigator;

@@ -8,11 +8,15 @@ import app.generator.UiState;
 import v.c2_2;
 import v.t2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lays out the screen body in one of two forms, chosen by lambdaIndex, from the UiState, spacing
  * values, two action callbacks, scope and host state captured at construction.
  */
-public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
+public final class NavHostContentLambda extends Lambda implements Function3 {
     /**
      * 0 selects the body that reads BoxWithConstraints constraints. Any other value selects the
      * outer column padded by the incoming padding values.
@@ -30,13 +34,13 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
      * passed to y0_2.z.
      */
     public final float $weight;
-    public final b4.a_2 $onFirstAction;
-    public final b4.a_2 $onSecondAction;
+    public final Function0 $onFirstAction;
+    public final Function0 $onSecondAction;
     public final l4.y_2 $scope;
     public final z1_2 $hostState;
 
     @Override
-    public final Object L(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         g0.d_2 horizontalAlignment = a1.g_2.w;
         g0.i_2 modifier = g0.i_2.k;
         Integer zero = 0;
@@ -82,8 +86,8 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         composerImpl = (v.y_2) composer;
                         composerImpl.Y(-1471816571);
                         g0.d_2 columnAlignment = a1.g_2.x;
-                        b4.a_2 onFirstAction = this.$onFirstAction;
-                        b4.a_2 onSecondAction = this.$onSecondAction;
+                        Function0 onFirstAction = this.$onFirstAction;
+                        Function0 onSecondAction = this.$onSecondAction;
                         l4.y_2 scope = this.$scope;
                         z1_2 hostState = this.$hostState;
                         composerImpl.Y(-483455358);
@@ -120,7 +124,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         androidx.compose.material3.y_2 setViewConfiguration = a1.i_2.g;
                         q.w0_2.j0(composerImpl, viewConfiguration, setViewConfiguration);
                         composerImpl.q();
-                        content.L(new c2_2(composerImpl), composerImpl, zero);
+                        content.invoke(new c2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
                         // Spacers of this size go before and after the value display. The wide
                         // layout uses the same literal 10.
@@ -174,7 +178,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         q.w0_2.j0(composerImpl, innerLayoutDirection, setLayoutDirection);
                         q.w0_2.j0(composerImpl, innerViewConfiguration, setViewConfiguration);
                         composerImpl.q();
-                        innerContent.L(new c2_2(composerImpl), composerImpl, zero);
+                        innerContent.invoke(new c2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
                         boolean controlsEnabled = state.soundEffectsEnabled;
                         g0.l_2 fullWidthModifier = k.c1_2.f(modifier);
@@ -197,8 +201,8 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         // Wide layout: fixed-width side column in a row, main content beside it
                         composerImpl = (v.y_2) composer;
                         composerImpl.Y(-1471814471);
-                        b4.a_2 onFirstAction = this.$onFirstAction;
-                        b4.a_2 onSecondAction = this.$onSecondAction;
+                        Function0 onFirstAction = this.$onFirstAction;
+                        Function0 onSecondAction = this.$onSecondAction;
                         l4.y_2 scope = this.$scope;
                         z1_2 hostState = this.$hostState;
                         composerImpl.Y(693286680);
@@ -234,7 +238,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         androidx.compose.material3.y_2 setViewConfiguration = a1.i_2.g;
                         q.w0_2.j0(composerImpl, viewConfiguration, setViewConfiguration);
                         composerImpl.q();
-                        content.L(new c2_2(composerImpl), composerImpl, zero);
+                        content.invoke(new c2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
                         // Side column with the fixed width sideWidth, plus the padding.
                         g0.l_2 sideModifier = t0.c_2.f0(k.c1_2.j(modifier, sideWidth), padding, 0.0F, 2);
@@ -262,7 +266,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         q.w0_2.j0(composerImpl, sideLayoutDirection, setLayoutDirection);
                         q.w0_2.j0(composerImpl, sideViewConfiguration, setViewConfiguration);
                         composerImpl.q();
-                        sideContent.L(new c2_2(composerImpl), composerImpl, zero);
+                        sideContent.invoke(new c2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
                         // Same spacer as the narrow layout's gap, written as a literal.
                         l4.z_2.h(k.c1_2.g(modifier, 10), composerImpl, 6);
@@ -322,7 +326,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         q.w0_2.j0(composerImpl, mainLayoutDirection, setLayoutDirection);
                         q.w0_2.j0(composerImpl, mainViewConfiguration, setViewConfiguration);
                         composerImpl.q();
-                        mainContent.L(new c2_2(composerImpl), composerImpl, zero);
+                        mainContent.invoke(new c2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
                         // Passes null and 2 here, where the narrow layout passes a weighted
                         // modifier and 0.
@@ -360,8 +364,8 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                     int changedFlags = this.$stateHeight;
                     float spacing = this.$spacing;
                     float padding = this.$weight;
-                    b4.a_2 onFirstAction = this.$onFirstAction;
-                    b4.a_2 onSecondAction = this.$onSecondAction;
+                    Function0 onFirstAction = this.$onFirstAction;
+                    Function0 onSecondAction = this.$onSecondAction;
                     l4.y_2 scope = this.$scope;
                     z1_2 hostState = this.$hostState;
                     v.y_2 composerImpl = (v.y_2) composer;
@@ -390,7 +394,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                     q.w0_2.j0(composerImpl, layoutDirection, a1.i_2.f);
                     q.w0_2.j0(composerImpl, viewConfiguration, a1.i_2.g);
                     composerImpl.q();
-                    content.L(new c2_2(composerImpl), composerImpl, zero);
+                    content.invoke(new c2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
                     // Nests a new instance with index 0 and the same captured values, so the
                     // constraints body runs inside c4.g_2.d.
@@ -403,9 +407,9 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
     }
 
     /**
-     * The 3 given to the superclass matches the three arguments L takes.
+     * The 3 given to the superclass matches the three arguments invoke takes.
      */
-    public NavHostContentLambda(UiState state, int changedFlags, float spacing, float padding, b4.a_2 onFirstAction, b4.a_2 onSecondAction, l4.y_2 scope, z1_2 hostState, int lambdaIndex) {
+    public NavHostContentLambda(UiState state, int changedFlags, float spacing, float padding, Function0 onFirstAction, Function0 onSecondAction, l4.y_2 scope, z1_2 hostState, int lambdaIndex) {
         super(3);
         this.lambdaIndex = lambdaIndex;
         this.$state = state;

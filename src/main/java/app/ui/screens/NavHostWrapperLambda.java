@@ -1,16 +1,19 @@
 package app.ui.screens;
 
 import app.generator.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes y0_2.x with the captured arguments in their original order.
  */
-public final class NavHostWrapperLambda extends c4.h_2 implements b4.e_2 {
-    public final b4.a_2 $onBack;
-    public final b4.c_2 $onNavigate;
-    public final b4.a_2 $onPopBack;
-    public final b4.a_2 $onSettle;
-    public final b4.a_2 $onClick;
+public final class NavHostWrapperLambda extends Lambda implements b4.e_2 {
+    public final Function0 $onBack;
+    public final Function1 $onNavigate;
+    public final Function0 $onPopBack;
+    public final Function0 $onSettle;
+    public final Function0 $onClick;
     public final q2.n_2 navHostState;
     public final UiState $state;
     public final int $updateChanged;
@@ -26,7 +29,7 @@ public final class NavHostWrapperLambda extends c4.h_2 implements b4.e_2 {
         return r3.j_2.a;
     }
 
-    public NavHostWrapperLambda(UiState state, b4.a_2 onClick, q2.n_2 navHostState, b4.a_2 onBack, b4.c_2 onNavigate, b4.a_2 onPopBack, b4.a_2 onSettle, int updateChanged) {
+    public NavHostWrapperLambda(UiState state, Function0 onClick, q2.n_2 navHostState, Function0 onBack, Function1 onNavigate, Function0 onPopBack, Function0 onSettle, int updateChanged) {
         super(2);
         this.$state = state;
         this.$onClick = onClick;

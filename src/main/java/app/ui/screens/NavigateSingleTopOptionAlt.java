@@ -1,9 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the same flag as NavigateSingleTop and NavigateSingleTopOption; the three share no code.
  */
-public final class NavigateSingleTopOptionAlt extends c4.h_2 implements b4.c_2 {
+public final class NavigateSingleTopOptionAlt extends Lambda implements Function1 {
    public static final NavigateSingleTopOptionAlt INSTANCE = new NavigateSingleTopOptionAlt();
 
    public NavigateSingleTopOptionAlt() {
@@ -11,7 +14,7 @@ public final class NavigateSingleTopOptionAlt extends c4.h_2 implements b4.c_2 {
    }
 
    @Override
-   public final Object V(Object builderArg) {
+   public final Object invoke(Object builderArg) {
       q2.f0_2 options = (q2.f0_2)builderArg;
       androidx.navigation.compose.l_2.J(options, "$this$navigate");
       // Launch as single top

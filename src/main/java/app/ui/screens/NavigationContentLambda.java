@@ -2,17 +2,20 @@ package app.ui.screens;
 
 import app.generator.RandomNumberViewModel;
 import app.generator.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationContentLambda extends c4.h_2 implements b4.g_2 {
+public final class NavigationContentLambda extends Lambda implements Function4 {
         public final q2.b0_2 controller;
         public final int flags;
         public final b4.e_2 content;
-        public final b4.a_2 onBack;
+        public final Function0 onBack;
         public final RandomNumberViewModel backStack;
         public final UiState state;
 
         @Override
-        public final Object G(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
             f.b0_2 animatedScope = (f.b0_2) scopeArg;
             q2.h_2 backStackEntry = (q2.h_2) entryArg;
             v.i_2 composer = (v.i_2) composerArg;
@@ -24,7 +27,7 @@ public final class NavigationContentLambda extends c4.h_2 implements b4.g_2 {
             if (this.state.status == 2) {
                 RandomNumberViewModel rootAppContext = this.backStack;
                 q2.b0_2 rootNavController = this.controller;
-                b4.a_2 retryAction = this.onBack;
+                Function0 retryAction = this.onBack;
                 b4.e_2 content = this.content;
                 int flags = this.flags;
                 // Flag word for x: flags bits 10–12 move to 13–15, and bits 7–9 move to 10–12. 576
@@ -35,7 +38,7 @@ public final class NavigationContentLambda extends c4.h_2 implements b4.g_2 {
             return r3.j_2.a;
         }
 
-        public NavigationContentLambda(UiState uiState, RandomNumberViewModel randomNumberViewModel, q2.b0_2 controller, b4.a_2 onBack, b4.e_2 content, int flags) {
+        public NavigationContentLambda(UiState uiState, RandomNumberViewModel randomNumberViewModel, q2.b0_2 controller, Function0 onBack, b4.e_2 content, int flags) {
             super(4);
             this.state = uiState;
             this.backStack = randomNumberViewModel;

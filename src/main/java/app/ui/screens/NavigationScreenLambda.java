@@ -2,18 +2,22 @@ package app.ui.screens;
 
 import app.generator.RandomNumberViewModel;
 import app.generator.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationScreenLambda extends c4.h_2 implements b4.g_2 {
+public final class NavigationScreenLambda extends Lambda implements Function4 {
         public final q2.b0_2 controller;
         public final int flags;
-        public final b4.c_2 screen;
-        public final b4.a_2 onBack;
-        public final b4.a_2 onNavigate;
+        public final Function1 screen;
+        public final Function0 onBack;
+        public final Function0 onNavigate;
         public final RandomNumberViewModel navigation;
         public final UiState state;
 
         @Override
-        public final Object G(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
             f.b0_2 animatedScope = (f.b0_2) scopeArg;
             q2.h_2 backStackEntry = (q2.h_2) entryArg;
             v.i_2 composer = (v.i_2) composerArg;
@@ -31,9 +35,9 @@ public final class NavigationScreenLambda extends c4.h_2 implements b4.g_2 {
                 ActionLambda onAppAction = new ActionLambda(rootAppContext, 3);
                 q2.b0_2 rootNavController = this.controller;
                 ActionLambda colors = new ActionLambda(rootAppContext, 0);
-                b4.c_2 retryAction = this.screen;
-                b4.a_2 content = this.onBack;
-                b4.a_2 onBack = this.onNavigate;
+                Function1 retryAction = this.screen;
+                Function0 content = this.onBack;
+                Function0 onBack = this.onNavigate;
                 int flags = this.flags;
                 // Flag word for x: flags bits 4–6 move to 13–15, bits 16–18 stay, and bits 13–15
                 // move to 19–21. 512 is always set. For example, flags 0x70 gives 0xE200.
@@ -43,7 +47,7 @@ public final class NavigationScreenLambda extends c4.h_2 implements b4.g_2 {
             return r3.j_2.a;
         }
 
-        public NavigationScreenLambda(UiState uiState, q2.b0_2 controller, b4.c_2 screen, b4.a_2 onBack, b4.a_2 onNavigate, int flags, RandomNumberViewModel randomNumberViewModel) {
+        public NavigationScreenLambda(UiState uiState, q2.b0_2 controller, Function1 screen, Function0 onBack, Function0 onNavigate, int flags, RandomNumberViewModel randomNumberViewModel) {
             super(4);
             this.state = uiState;
             this.controller = controller;

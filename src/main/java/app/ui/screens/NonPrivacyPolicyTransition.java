@@ -1,6 +1,9 @@
 package app.ui.screens;
 
-public final class NonPrivacyPolicyTransition extends c4.h_2 implements b4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NonPrivacyPolicyTransition extends Lambda implements Function1 {
     public static final NonPrivacyPolicyTransition instance = new NonPrivacyPolicyTransition();
 
     public NonPrivacyPolicyTransition() {
@@ -8,7 +11,7 @@ public final class NonPrivacyPolicyTransition extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object receiver) {
+    public final Object invoke(Object receiver) {
         f.v_2 transitionScope = (f.v_2) receiver;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
         // Reads c() rather than b(), and negates the test. It passes 1 unless the l.r value of c()

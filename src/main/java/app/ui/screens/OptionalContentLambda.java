@@ -1,7 +1,10 @@
 package app.ui.screens;
 
-public final class OptionalContentLambda extends c4.h_2 implements b4.e_2 {
-    public final b4.a_2 content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionalContentLambda extends Lambda implements b4.e_2 {
+    public final Function0 content;
     public final int kind;
     public final boolean visible;
     public final boolean enabled;
@@ -33,7 +36,7 @@ public final class OptionalContentLambda extends c4.h_2 implements b4.e_2 {
                     }
                 }
                 boolean visible = this.visible;
-                b4.a_2 content = this.content;
+                Function0 content = this.content;
                 // content is drawn only when visible is false and enabled is true. Every other
                 // combination draws nothing.
                 if (!visible && this.enabled) {
@@ -60,7 +63,7 @@ public final class OptionalContentLambda extends c4.h_2 implements b4.e_2 {
         }
     }
 
-    public OptionalContentLambda(boolean visible, boolean enabled, b4.a_2 content, int padding, int kind) {
+    public OptionalContentLambda(boolean visible, boolean enabled, Function0 content, int padding, int kind) {
         super(2);
         this.kind = kind;
         this.visible = visible;

@@ -4,11 +4,15 @@ import android.content.Context;
 
 import androidx.compose.material3.z1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * kind 0 and 1 run launchPermissionRequest from k. Any other kind builds s1.l_2 from the six
+ * kind 0 and 1 run launchPermissionRequest from invoke. Any other kind builds s1.l_2 from the six
  * stored values and returns its layout node.
  */
-public final class PermissionRequestTask extends c4.h_2 implements b4.a_2 {
+public final class PermissionRequestTask extends Lambda implements Function0 {
         public final int kind;
         public final Object target;
         public final Object payload;
@@ -37,7 +41,7 @@ public final class PermissionRequestTask extends c4.h_2 implements b4.a_2 {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             switch (this.kind) {
                 case 0:
                     launchPermissionRequest();
@@ -46,7 +50,7 @@ public final class PermissionRequestTask extends c4.h_2 implements b4.a_2 {
                     launchPermissionRequest();
                     return r3.j_2.a;
                 default:
-                    return new s1.l_2((Context) target, (b4.c_2) payload, (v.a0_2) value, (u0.d_2) scope, (d0.k_2) control, text).getLayoutNode();
+                    return new s1.l_2((Context) target, (Function1) payload, (v.a0_2) value, (u0.d_2) scope, (d0.k_2) control, text).getLayoutNode();
             }
         }
 
@@ -66,10 +70,10 @@ public final class PermissionRequestTask extends c4.h_2 implements b4.a_2 {
         }
 
         /**
-         * This constructor always sets kind 2, so k takes its default branch and never launches a
+         * This constructor sets kind 2, so invoke takes its default branch and never launches a
          * coroutine.
          */
-        public PermissionRequestTask(Context target, b4.c_2 payload, v.k_2 value, u0.d_2 scope, d0.k_2 control, String text) {
+        public PermissionRequestTask(Context target, Function1 payload, v.k_2 value, u0.d_2 scope, d0.k_2 control, String text) {
             super(0);
             this.kind = 2;
             this.target = target;

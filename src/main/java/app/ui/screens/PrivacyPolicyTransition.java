@@ -1,6 +1,9 @@
 package app.ui.screens;
 
-public final class PrivacyPolicyTransition extends c4.h_2 implements b4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PrivacyPolicyTransition extends Lambda implements Function1 {
     public static final PrivacyPolicyTransition instance = new PrivacyPolicyTransition();
 
     public PrivacyPolicyTransition() {
@@ -8,7 +11,7 @@ public final class PrivacyPolicyTransition extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object receiver) {
+    public final Object invoke(Object receiver) {
         f.v_2 transitionScope = (f.v_2) receiver;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
         // Passes 1 when the l.r value of b() equals "PrivacyPolicy", else 0. The 500 spec is the

@@ -13,15 +13,19 @@ import app.generator.ErrorNegativeNumber;
 import app.generator.RandomNumberViewModel;
 import app.generator.UiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import v.c2_2;
 import v.t2_2;
 
 /**
- * Lays out, inside the padding passed to L, the min, max and quantity fields with their error
+ * Lays out, inside the padding passed to invoke, the min, max and quantity fields with their error
  * texts, the no-duplicates row and a bottom column holding the reset action. The 3 given to super
- * matches L's three arguments.
+ * matches invoke's three arguments.
  */
-public final class QuantityEditor extends c4.h_2 implements b4.f_2 {
+public final class QuantityEditor extends Lambda implements Function3 {
 
     public final j0.e_2 focusManager;
 
@@ -33,11 +37,11 @@ public final class QuantityEditor extends c4.h_2 implements b4.f_2 {
 
     public final RandomNumberViewModel viewModel;
 
-    public final b4.a_2 action;
+    public final Function0 action;
 
     public final int changed;
 
-    public QuantityEditor(j0.e_2 focusManager, float horizontalPadding, float spacing, UiState uiState, RandomNumberViewModel viewModel, b4.a_2 action, int changed) {
+    public QuantityEditor(j0.e_2 focusManager, float horizontalPadding, float spacing, UiState uiState, RandomNumberViewModel viewModel, Function0 action, int changed) {
         super(3);
         this.focusManager = focusManager;
         this.horizontalPadding = horizontalPadding;
@@ -49,7 +53,7 @@ public final class QuantityEditor extends c4.h_2 implements b4.f_2 {
     }
 
     @Override
-    public final Object L(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         k.r0_2 paddingValues = (k.r0_2) paddingObject;
         v.i_2 composer = (v.i_2) composerObject;
         // The third argument must be a Number, or this cast throws ClassCastException.
@@ -76,7 +80,7 @@ public final class QuantityEditor extends c4.h_2 implements b4.f_2 {
         // The padding is applied to baseModifier first, and the PointerInputBlock wrapping comes
         // after it. That wrapping is keyed by unit, so its key is the same on every call.
         g0.l_2 rootModifier = k.c1_2.e(v0.o0_2.a(t0.c_2.d0(baseModifier, paddingValues), unit, new PointerInputBlock(this.focusManager, null)));
-        b4.a_2 action = this.action;
+        Function0 action = this.action;
         v.y_2 composerImpl = (v.y_2) composer;
 
         // Outer column
@@ -116,7 +120,7 @@ public final class QuantityEditor extends c4.h_2 implements b4.f_2 {
         androidx.compose.material3.y_2 setViewConfiguration = a1.i_2.g;
         q.w0_2.j0(composerImpl, rootViewConfiguration, setViewConfiguration);
         composerImpl.q();
-        rootContent.L(new c2_2(composerImpl), composerImpl, 0);
+        rootContent.invoke(new c2_2(composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
 
         // Scrollable form column

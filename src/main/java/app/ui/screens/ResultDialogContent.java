@@ -6,22 +6,26 @@ import app.generator.UiState;
 
 import com.baer.rrandomnumber.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top bar for the result screen: back goes through navController and onBack, and actions use
  * onResult, scope, snackbar and message.
  */
-public final class ResultDialogContent extends c4.h_2 implements b4.e_2 {
+public final class ResultDialogContent extends Lambda implements b4.e_2 {
    public final q2.n_2 navController;
-   public final b4.a_2 onAction;
+   public final Function0 onAction;
    public final UiState uiState;
    public final int changedFlags;
-   public final b4.a_2 onBack;
-   public final b4.c_2 onResult;
+   public final Function0 onBack;
+   public final Function1 onResult;
    public final l4.y_2 scope;
    public final z1_2 snackbarHostState;
    public final String message;
 
-   public ResultDialogContent(q2.n_2 navController, b4.a_2 onAction, UiState uiState, int changedFlags, b4.a_2 onBack, b4.c_2 onResult, l4.y_2 scope, z1_2 snackbarHostState, String message) {
+   public ResultDialogContent(q2.n_2 navController, Function0 onAction, UiState uiState, int changedFlags, Function0 onBack, Function1 onResult, l4.y_2 scope, z1_2 snackbarHostState, String message) {
       super(2);
       this.navController = navController;
       this.onAction = onAction;

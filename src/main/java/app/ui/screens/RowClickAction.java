@@ -1,10 +1,13 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The Settings rows' clicks: kind 5 flips sound effects on the view model, kind 6 opens the
  * privacy policy on the nav controller. The merged lambda keeps its capture as an Object.
  */
-public final class RowClickAction extends c4.h_2 implements b4.a_2 {
+public final class RowClickAction extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class RowClickAction extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 ((app.generator.RandomNumberViewModel) this.target).onEvent(app.generator.ToggleSoundEvent.INSTANCE);

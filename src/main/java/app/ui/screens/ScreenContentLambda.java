@@ -1,10 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
     /**
      * kind selects the branch in content. primary and secondary are fixed when the object is
      * built.
      */
-    public final class ScreenContentLambda extends c4.h_2 implements b4.e_2 {
+    public final class ScreenContentLambda extends Lambda implements b4.e_2 {
         public final int kind;
         public final int primary;
         public final int secondary;

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import com.baer.rrandomnumber.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content: variant 0 shows the privacy policy title, and any other value shows the
  * settings title.
  */
-public final class SettingsActionContent extends c4.h_2 implements b4.e_2 {
+public final class SettingsActionContent extends Lambda implements b4.e_2 {
    public final int variant;
    public final q2.n_2 navController;
 

@@ -1,21 +1,26 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import p0.h1_2;
 
 import v.l1_2;
 
 /**
- * Three-argument top-bar block; super(3) matches the parameters of L. changedFlags is a bit field
+ * Three-argument top-bar block; super(3) matches invoke's parameters. changedFlags is a bit field
  * from which parameter bits for two calls below are taken.
  */
-public final class ShareTopBar extends c4.h_2 implements b4.f_2 {
+public final class ShareTopBar extends Lambda implements Function3 {
     public final boolean showShare;
-    public final b4.a_2 onBackClick;
+    public final Function0 onBackClick;
     public final int changedFlags;
-    public final b4.a_2 onShareClick;
+    public final Function0 onShareClick;
 
     @Override
-    public final Object L(Object topAppBarScope, Object composer, Object changed) {
+    public final Object invoke(Object topAppBarScope, Object composer, Object changed) {
         k.z0_2 scope = (k.z0_2) topAppBarScope;
         v.i_2 currentComposer = (v.i_2) composer;
         int intValue = ((Number) changed).intValue();
@@ -27,7 +32,7 @@ public final class ShareTopBar extends c4.h_2 implements b4.f_2 {
             boolean checked = this.showShare;
             v.y_2 composerImpl = (v.y_2) currentComposer;
             composerImpl.Y(1157296644);
-            b4.a_2 onBackClick = this.onBackClick;
+            Function0 onBackClick = this.onBackClick;
             boolean callbackChanged = composerImpl.e(onBackClick);
             Object remembered = composerImpl.B();
             // A new r.c0_2 is made only when e(onBackClick) is true or B() returns m1.b_2.p.
@@ -38,7 +43,7 @@ public final class ShareTopBar extends c4.h_2 implements b4.f_2 {
                 composerImpl.l0(remembered);
             }
             composerImpl.r(false);
-            b4.c_2 onCheckedChange = (b4.c_2) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             long color = androidx.compose.ui.graphics.a_2.b(4294048498L);
             androidx.compose.material3.q0_2 colors = c4.g_2.m0(color, composerImpl, 61);
             c0.c_2 toggleIcon = q.w0_2.F(composerImpl, -1274792563, new MusicToggleIcon(this.showShare));
@@ -92,7 +97,7 @@ public final class ShareTopBar extends c4.h_2 implements b4.f_2 {
         return r3.j_2.a;
     }
 
-    public ShareTopBar(boolean showShare, b4.a_2 onBackClick, int changedFlags, b4.a_2 onShareClick) {
+    public ShareTopBar(boolean showShare, Function0 onBackClick, int changedFlags, Function0 onShareClick) {
         super(3);
         this.showShare = showShare;
         this.onBackClick = onBackClick;

@@ -1,10 +1,13 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Enter transition given to a composable destination. It holds no state, so one shared instance
  * serves every use.
  */
-public final class SlideEnterTransition extends c4.h_2 implements b4.c_2 {
+public final class SlideEnterTransition extends Lambda implements Function1 {
     public static final SlideEnterTransition instance = new SlideEnterTransition();
 
     public SlideEnterTransition() {
@@ -12,7 +15,7 @@ public final class SlideEnterTransition extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object scope) {
+    public final Object invoke(Object scope) {
         f.v_2 transitionScope = (f.v_2) scope;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
         // Calls the same h as the fade enter transition, with 1 instead of 0.

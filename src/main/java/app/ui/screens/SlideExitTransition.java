@@ -1,9 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Exit transition for a composable destination. It is stateless, so one shared instance is enough.
  */
-public final class SlideExitTransition extends c4.h_2 implements b4.c_2 {
+public final class SlideExitTransition extends Lambda implements Function1 {
     public static final SlideExitTransition instance = new SlideExitTransition();
 
     public SlideExitTransition() {
@@ -11,7 +14,7 @@ public final class SlideExitTransition extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object scope) {
+    public final Object invoke(Object scope) {
         f.v_2 transitionScope = (f.v_2) scope;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
         // Uses i rather than h, with argument 0.

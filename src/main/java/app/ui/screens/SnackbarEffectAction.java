@@ -1,12 +1,14 @@
 package app.ui.screens;
 
 import androidx.compose.material3.z1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that runs firstAction when runFirst is set, then action, then at most one message
  * launch.
  */
-public final class SnackbarEffectAction extends c4.h_2 implements b4.a_2 {
+public final class SnackbarEffectAction extends Lambda implements Function0 {
 
     public final boolean runFirst;
 
@@ -20,13 +22,13 @@ public final class SnackbarEffectAction extends c4.h_2 implements b4.a_2 {
 
     public final String message;
 
-    public final b4.a_2 firstAction;
+    public final Function0 firstAction;
 
-    public final b4.a_2 action;
+    public final Function0 action;
 
     public final boolean showMessage;
 
-    public SnackbarEffectAction(boolean runFirst, b4.a_2 firstAction, b4.a_2 action, long index, long count, boolean showMessage, l4.y_2 scope, z1_2 snackbarState, String message) {
+    public SnackbarEffectAction(boolean runFirst, Function0 firstAction, Function0 action, long index, long count, boolean showMessage, l4.y_2 scope, z1_2 snackbarState, String message) {
         super(0);
         this.runFirst = runFirst;
         this.firstAction = firstAction;
@@ -40,13 +42,13 @@ public final class SnackbarEffectAction extends c4.h_2 implements b4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The order is fixed: firstAction, when enabled, always runs before action, and both run
         // before any message.
         if (this.runFirst) {
-            this.firstAction.k();
+            this.firstAction.invoke();
         }
-        this.action.k();
+        this.action.invoke();
         // Only the last item launches the message coroutine
         if (this.index == this.count - 1 && this.showMessage) {
             // Reached only when index equals count - 1 and showMessage is true. For count 3 only

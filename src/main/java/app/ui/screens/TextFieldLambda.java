@@ -1,18 +1,20 @@
 package app.ui.screens;
 
 import androidx.compose.material3.z1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries the inputs of y0_2.s, including the scope and snackbar state used for the message, and
  * replays that call in N.
  */
-public final class TextFieldLambda extends c4.h_2 implements b4.e_2 {
+public final class TextFieldLambda extends Lambda implements b4.e_2 {
 
-    public final b4.a_2 firstAction;
+    public final Function0 firstAction;
 
     public final boolean runFirst;
 
-    public final b4.a_2 action;
+    public final Function0 action;
 
     public final g0.l_2 modifier;
 
@@ -30,7 +32,7 @@ public final class TextFieldLambda extends c4.h_2 implements b4.e_2 {
 
     public final int defaults;
 
-    public TextFieldLambda(b4.a_2 firstAction, boolean runFirst, b4.a_2 action, g0.l_2 modifier, long index, long count, l4.y_2 scope, z1_2 snackbarState, boolean showMessage, int changed, int defaults) {
+    public TextFieldLambda(Function0 firstAction, boolean runFirst, Function0 action, g0.l_2 modifier, long index, long count, l4.y_2 scope, z1_2 snackbarState, boolean showMessage, int changed, int defaults) {
         super(2);
         this.firstAction = firstAction;
         this.runFirst = runFirst;

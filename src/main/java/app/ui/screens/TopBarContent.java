@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import androidx.compose.material3.z1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snackbar host content; both variants render the same thing, so variant only picks the branch.
  */
-public final class TopBarContent extends c4.h_2 implements b4.e_2 {
+public final class TopBarContent extends Lambda implements b4.e_2 {
    public final int variant;
    public final z1_2 snackbarHostState;
 

@@ -6,12 +6,14 @@ import app.generator.QuantityChangedEvent;
 import app.generator.RandomNumberViewModel;
 import app.generator.ToggleDuplicatesEvent;
 import app.generator.ToggleSoundEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler for the editor. Indices 0, 1 and 2 expect a String for min, max and
  * quantity. Index 3 and every other index expect a Boolean.
  */
-public final class ValueChangeHandler extends c4.h_2 implements b4.c_2 {
+public final class ValueChangeHandler extends Lambda implements Function1 {
 
     public final int eventIndex;
 
@@ -24,7 +26,7 @@ public final class ValueChangeHandler extends c4.h_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object V(Object value) {
+    public final Object invoke(Object value) {
         r3.j_2 unit = r3.j_2.a;
         ToggleSoundEvent toggleSoundEvent = ToggleSoundEvent.INSTANCE;
         ToggleDuplicatesEvent toggleDuplicatesEvent = ToggleDuplicatesEvent.INSTANCE;

@@ -1,22 +1,25 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps every argument of androidx.lifecycle.y0_2.u so that N can repeat the call with the same
  * values.
  */
-public final class ValueStepperLambda extends c4.h_2 implements b4.e_2 {
+public final class ValueStepperLambda extends Lambda implements b4.e_2 {
 
     public final boolean enabled;
 
-    public final b4.a_2 onClick;
+    public final Function0 onClick;
 
     public final boolean selected;
 
     public final int value;
 
-    public final b4.a_2 onDecrease;
+    public final Function0 onDecrease;
 
-    public final b4.a_2 onIncrease;
+    public final Function0 onIncrease;
 
     public final boolean showControls;
 
@@ -24,7 +27,7 @@ public final class ValueStepperLambda extends c4.h_2 implements b4.e_2 {
 
     public final int defaults;
 
-    public ValueStepperLambda(boolean enabled, b4.a_2 onClick, boolean selected, int value, b4.a_2 onDecrease, b4.a_2 onIncrease, boolean showControls, int changed, int defaults) {
+    public ValueStepperLambda(boolean enabled, Function0 onClick, boolean selected, int value, Function0 onDecrease, Function0 onIncrease, boolean showControls, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -17,7 +17,7 @@ class CleanupTaskTest {
     fun eachKindUndoesWhatItsOwnerRegistered() {
         val presses = mutableListOf<String>()
         val dispatcher = OnBackPressedDispatcher { presses += "leave" }
-        val callback = BackPressCallback(q.w0_2.X(b4.a_2 { presses += "screen" }), true)
+        val callback = BackPressCallback(q.w0_2.X({ presses += "screen" }), true)
         dispatcher.addCallback(callback)
         dispatcher.onBackPressed()
         CleanupTask(0, callback).a()

@@ -51,7 +51,7 @@ public final class MainActivity extends androidx.activity.k_2 implements EventRe
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(CreateRepositoryKt.APPLICATION_KEY, getApplication());
-        viewModel = (RandomNumberViewModel) ViewModelProvider.Companion.create((androidx.lifecycle.w0_2) new app.generator.ViewModelStoreProvider(this).k(), RandomNumberViewModel.Companion.getFACTORY(), extras)
+        viewModel = (RandomNumberViewModel) ViewModelProvider.Companion.create((androidx.lifecycle.w0_2) new app.generator.ViewModelStoreProvider(this).invoke(), RandomNumberViewModel.Companion.getFACTORY(), extras)
                 .get(Reflection.getOrCreateKotlinClass(RandomNumberViewModel.class));
         soundPool = new SoundPool.Builder().setMaxStreams(1).build();
         soundId = soundPool.load(this, R.raw.click, 1);
@@ -68,7 +68,7 @@ public final class MainActivity extends androidx.activity.k_2 implements EventRe
     public void onEvent(StubObject event) {
         String result = viewModel.getUiState().result;
         if (event == StubObjectOne.INSTANCE) {
-            new q.j1_2(3, this).V(result);
+            new q.j1_2(3, this).invoke(result);
         } else if (event == StubObjectTwo.INSTANCE) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, result);
             startActivity(Intent.createChooser(send, null));

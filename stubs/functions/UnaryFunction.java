@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name; b4.c_2 is its shrunk name.
-package functions;
-
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionBase {
-}
