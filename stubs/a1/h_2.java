@@ -32,6 +32,6 @@ public final class h_2 extends c4.h_2 implements b4.e_2 {
                 // Density and view configuration are read from the view's own context.
                 break;
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

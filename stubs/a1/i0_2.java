@@ -17,6 +17,6 @@ public final class i0_2 extends c4.h_2 implements b4.a_2 {
     @Override
     public Object k() {
         ((d3.a_2) a).b(b);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class e0_2 extends c4.h_2 implements b4.e_2 {
     public Object N(Object composer, Object changed) {
         q2.h_2 entry = (q2.h_2) a;
         ((b4.g_2) entry.l.c).G(c, entry, composer, 8);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

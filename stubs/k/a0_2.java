@@ -14,6 +14,6 @@ public final class a0_2 extends c4.h_2 implements b4.c_2 {
 
     @Override
     public Object V(Object placementScope) {
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

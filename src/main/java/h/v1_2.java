@@ -17,6 +17,6 @@ public final class v1_2 extends c4.h_2 implements b4.c_2 {
 
     @Override
     public final Object V(Object layoutResult) {
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class v_2 extends c4.h_2 implements b4.a_2 {
             case 16:
                 this.onBack.k();
                 this.navController.popBackStack();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onBack.k();
                 this.navController.navigateUp();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class j1_2 extends c4.h_2 implements b4.c_2 {
             default:
                 Context context = (Context) target;
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, (String) value));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class m_2 extends c4.h_2 implements b4.a_2 {
         switch (this.kind) {
             case 1:
                 this.navController.navigateUp();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.navigateUp();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

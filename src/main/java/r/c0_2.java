@@ -21,7 +21,7 @@ public final class c0_2 extends c4.h_2 implements b4.c_2 {
             default:
                 ((Boolean) checked).booleanValue();
                 this.action.k();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class f_2 extends c4.h_2 implements b4.a_2 {
     public final Object k() {
         this.onResult.V(this.uiState.result);
         androidx.navigation.compose.l_2.R0(this.scope, null, 0, new StateRefreshCoroutine(this.snackbarHostState, this.message, null), 3);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

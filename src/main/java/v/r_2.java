@@ -26,6 +26,6 @@ public final class r_2 extends c4.h_2 implements b4.a_2 {
         if (!((Boolean) this.onRateApp.k()).booleanValue()) {
             androidx.navigation.compose.l_2.R0(this.scope, null, 0, new app.ui.screens.StateActionCoroutine(this.snackbarHostState, this.message, null), 3);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

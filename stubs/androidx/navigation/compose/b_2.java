@@ -21,7 +21,7 @@ public final class b_2 extends c4.h_2 implements b4.e_2, b4.f_2 {
     @Override
     public final Object N(Object composer, Object changed) {
         androidx.compose.material3.p0_2.b(icon, null, null, 0L, (v.i_2) composer, 48, 12);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

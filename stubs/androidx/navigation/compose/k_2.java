@@ -39,7 +39,7 @@ public final class k_2 {
         // The system back pops the back stack while there is an entry below the top one.
         q.w0_2.a(navController.j() != null, () -> {
             navController.popBackStack();
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         Object saveableStateHolder = composerImpl.B();
         if (saveableStateHolder == m1.b_2.p) {

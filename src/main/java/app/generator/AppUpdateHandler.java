@@ -8,9 +8,10 @@ import com.baer.rrandomnumber.presentation.MainActivity;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+
 import app.base.Lambda;
 import app.function.Function1;
-import app.lang.Unit;
 import app.update.AppUpdateOptions;
 import app.update.InstallState;
 

@@ -17,11 +17,12 @@ import com.baer.rrandomnumber.presentation.MainActivity;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+
 import app.base.FunctionReference;
 import app.base.Tasks;
 import app.common.ReviewManager;
 import app.function.Function0;
-import app.lang.Unit;
 import app.play.ReviewException;
 import app.review.ReviewManagerImpl;
 import app.service.ReviewRunnable;

@@ -35,7 +35,7 @@ public final class MainContentLambda extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object N(Object p0, Object p1) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 content((v.i_2) p0, ((Number) p1).intValue());

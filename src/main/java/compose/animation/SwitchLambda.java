@@ -10,7 +10,6 @@ import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
 import core.Pair;
-import core.Unit;
 
 import draw.DrawHolder;
 
@@ -32,6 +31,8 @@ import input.ModeManagerImpl;
 import interop.ViewHolder;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import layout.Coordinates;
 import layout.Remeasurement;

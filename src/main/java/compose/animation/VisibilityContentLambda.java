@@ -3,7 +3,6 @@ package compose.animation;
 import app.ui.bridge.EffectLambda;
 
 import core.FunctionBase;
-import core.Unit;
 
 import effects.Effects;
 
@@ -12,6 +11,8 @@ import functions.LayoutFunction;
 import functions.TernaryFunction;
 
 import interop.ContentLambda;
+
+import kotlin.Unit;
 
 import layout.LayoutState;
 

@@ -124,7 +124,7 @@ class SwitchLambdaTest {
     fun handsOnDrawsReadsAndSemantics() {
         val redraws = kotlinx.coroutines.flow.d0_2()
         SwitchLambda(7, redraws).invoke(object : canvas.DrawScope {})
-        assertEquals(listOf(core.Unit.INSTANCE), redraws.flow.replayCache)
+        assertEquals(listOf(Unit), redraws.flow.replayCache)
 
         val receiver = semantics.SemanticsReceiver()
         SwitchLambda(20, values.SemanticValue.On).invoke(receiver)

@@ -12,7 +12,7 @@ public final class a_2 {
     public static c0.c_2 k(g0.l_2 modifier) {
         return new c0.c_2(-1586257396, (b4.f_2) (updater, composer, changed) -> {
             apply(modifier, ((v.c2_2) updater).a.node());
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -90,7 +90,7 @@ public final class l_2 {
         if (onStart && state.status == 2) {
             b4.a_2 openSettings = () -> {
                 navController.navigate("Settings", app.ui.screens.NavigateSingleTopOption.INSTANCE);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.lifecycle.y0_2.startNode(composerImpl, 693286680, k.y0_2.a(k.j_2.a, a1.g_2.v, composerImpl), k.c1_2.f(t0.c_2.e0(g0.i_2.k, 8.0F)));
             androidx.compose.material3.n3_2.b(K1(com.baer.rrandomnumber.R.string.app_name, composer), a.b_2.F(g0.i_2.k), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);

@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import androidx.activity.n_2;
 
-import r3.j_2;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by mode. Mode 0 updates a BackPressCallback. Any other mode
@@ -43,7 +43,7 @@ public final class CallbackEnabler extends c4.h_2 implements b4.a_2 {
 
     @Override
     public final Object k() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: runAction(); return unit;
             default: runAction(); return unit;

@@ -1,8 +1,8 @@
 package app.ui.bridge;
 
-import q.w0_2;
+import kotlin.Unit;
 
-import r3.j_2;
+import q.w0_2;
 
 /**
  * Two-argument composable body that forwards its captured arguments to w0_2.a.
@@ -27,6 +27,6 @@ public final class ContentInvoker extends c4.h_2 implements b4.e_2 {
         // Forces the lowest bit of changed on before passing it along.
         int $changed = changed | 1;
         w0_2.a(enabled, onClick, $composer, $changed, flags);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ import java.util.LinkedHashMap;
 
 import k.c0_2;
 
+import kotlin.Unit;
+
 import l0.r_2;
 
 import r.g0_2;
-
-import r3.j_2;
 
 import u.n_2;
 
@@ -108,7 +108,7 @@ public final class SingletonFactory extends c4.h_2 implements b4.a_2 {
             }
             case 19: case 20: return null;
             case 21: return new l0.i_2(new PathMeasure());
-            case 22: return j_2.a;
+            case 22: return Unit.INSTANCE;
             case 23: case 24: case 25: return null;
             case 26: return createLayoutState();
             case 27: return new LinkedHashMap<>();

@@ -52,8 +52,8 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
             v.y_2 skippingComposer = (v.y_2) currentComposer;
             if (skippingComposer.y()) {
                 skippingComposer.T();
-                // The skip path returns the same r3.j_2.a value as the full path.
-                return r3.j_2.a;
+                // The skip path returns the same kotlin.Unit.INSTANCE value as the full path.
+                return kotlin.Unit.INSTANCE;
             }
         }
         g0.i_2 modifier = g0.i_2.k;
@@ -392,7 +392,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp, q2.n_2 navHost) {

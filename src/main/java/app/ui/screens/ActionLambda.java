@@ -26,7 +26,7 @@ public final class ActionLambda extends c4.h_2 implements b4.a_2 {
 
     @Override
     public final Object k() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch calls sendEvent, so only sendEvent's switch decides which event is sent.
         switch (this.eventIndex) {
             case 0:

@@ -65,6 +65,6 @@ public final class AnimatedLabelContent extends c4.h_2 implements b4.g_2 {
 
       composerImpl.r(false);
       n3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, (b4.c_2)onTextLayout, textStyle, composer, 0, 3120, 22012);
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ public final class AppNavHost extends c4.h_2 implements b4.c_2 {
         q2.b0_2 privacyAnimationSpec = this.animationSpec;
         // "PrivacyPolicy" passes 0 and neither navController nor any callback.
         c4.g_2.M(graphBuilder, "PrivacyPolicy", enterFadeTransition2, exitFadeTransition, q.w0_2.G(new NavBackStackContent(navHostState, 0, privacyAnimationSpec), true, 1297385410));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -18,6 +18,6 @@ public final class CheckedChangeAction extends c4.h_2 implements b4.c_2 {
     public final Object V(Object checked) {
         ((Boolean) checked).booleanValue();
         this.viewModel.onEvent(app.generator.ToggleSoundEvent.INSTANCE);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

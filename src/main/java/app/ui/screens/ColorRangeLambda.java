@@ -31,6 +31,6 @@ public final class ColorRangeLambda extends c4.h_2 implements b4.e_2 {
         ((Number) changedObject).intValue();
         // The stored changed is passed with its lowest bit set.
         androidx.lifecycle.y0_2.q(this.startValue, this.endValue, this.modifier, this.currentValue, composer, q.w0_2.o0(this.changed | 1));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

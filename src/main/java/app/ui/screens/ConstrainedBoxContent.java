@@ -27,7 +27,7 @@ public final class ConstrainedBoxContent extends c4.h_2 implements b4.f_2 {
          v.y_2 composerImpl = (v.y_2)composer;
          if (composerImpl.y()) {
             composerImpl.T();
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -38,6 +38,6 @@ public final class ConstrainedBoxContent extends c4.h_2 implements b4.f_2 {
       // label.m is the animated target, while the text shown is label.h, read in
       // AnimatedLabelContent.
       t0.c_2.b(label.resultAnimationTrigger, null, ContentTransitionSpec.INSTANCE, a1.g_2.s, null, q.w0_2.F(composer, -1683893476, new AnimatedLabelContent(this.spacing, label)), composer, 200064, 18);
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

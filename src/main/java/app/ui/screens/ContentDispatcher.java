@@ -22,7 +22,7 @@ public final class ContentDispatcher extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object N(Object composerObject, Object changedObject) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((v.i_2) composerObject, ((Number) changedObject).intValue());

@@ -18,7 +18,7 @@ public final class ContentWrapperLambda extends c4.h_2 implements b4.e_2 {
         ((Number) changed).intValue();
         // height | 1 forces bit 0 on before o0. width and flags pass through unchanged.
         androidx.lifecycle.y0_2.m(this.visible, this.content, this.enabled, this.width, composer, q.w0_2.o0(this.height | 1), this.flags);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentWrapperLambda(boolean visible, b4.a_2 content, boolean enabled, int width, int height, int flags) {

@@ -38,6 +38,6 @@ public final class EditorContentLambda extends c4.h_2 implements b4.e_2 {
         // changed | 1 always sets the lowest bit before q.w0_2.o0 receives it, so 6 becomes 7 and
         // 7 stays 7.
         c4.g_2.x(this.uiState, this.viewModel, this.controller, this.onAction, this.content, composer, q.w0_2.o0(this.changed | 1));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

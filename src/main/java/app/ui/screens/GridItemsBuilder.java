@@ -64,7 +64,7 @@ public final class GridItemsBuilder extends c4.h_2 implements b4.c_2 {
             intervals.a_3.b(gridInterval);
          }
 
-         return r3.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

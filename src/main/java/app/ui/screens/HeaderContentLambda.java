@@ -19,7 +19,7 @@ public final class HeaderContentLambda extends c4.h_2 implements b4.e_2 {
         // o0.
         int changed = q.w0_2.o0(this.$updateChanged | i);
         androidx.lifecycle.y0_2.z(this.$state, this.$elevation, composer, changed);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HeaderContentLambda(UiState state, float elevation, int updateChanged) {

@@ -20,7 +20,7 @@ public final class LabelTextLambda extends c4.h_2 implements b4.e_2 {
         // Only $changed gets the lowest bit set and goes through o0. $changed1 is passed as
         // captured.
         androidx.lifecycle.y0_2.B(this.$text, this.$labelRes, this.$color, this.$modifier, this.$alignment, composer, q.w0_2.o0(this.$changed | i), this.$changed1);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelTextLambda(String text, int labelRes, long color, g0.l_2 modifier, g0.a_2 alignment, int changed, int changed1) {

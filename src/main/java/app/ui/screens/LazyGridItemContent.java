@@ -69,7 +69,7 @@ public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
          v.y_2 skippingComposer = (v.y_2)composer;
          if (skippingComposer.y()) {
             skippingComposer.T();
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -131,7 +131,7 @@ public final class LazyGridItemContent extends c4.h_2 implements b4.g_2 {
          // These calls close the groups opened above and must stay balanced with the Y calls.
          a.b_2.z(composerImpl, false, false, true, false);
          composerImpl.r(false);
-         return r3.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -28,6 +28,6 @@ public final class ModifierLambda extends c4.h_2 implements b4.e_2 {
         ((Number) changedObject).intValue();
         // The lowest bit of changed is always set.
         androidx.lifecycle.y0_2.j(this.startValue, this.modifier, this.endValue, composer, q.w0_2.o0(this.changed | 1));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

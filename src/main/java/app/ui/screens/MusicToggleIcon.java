@@ -86,7 +86,7 @@ public final class MusicToggleIcon extends c4.h_2 implements b4.e_2 {
             // arguments 48 and 12 are fixed.
             androidx.compose.material3.p0_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MusicToggleIcon(boolean muted) {

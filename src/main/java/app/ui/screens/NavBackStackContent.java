@@ -26,7 +26,7 @@ public final class NavBackStackContent extends c4.h_2 implements b4.g_2 {
 
    @Override
    public final Object G(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      r3.j_2 unit = r3.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             f.b0_2 scope = (f.b0_2)scopeArg;

@@ -28,7 +28,7 @@ public final class NavGraphContentLambda extends c4.h_2 implements b4.g_2 {
             int changed = this.$updateChanged >> 9 & 0x380 | 0x40;
             c4.g_2.n(state, this.$navigator, this.$onNavigate, composer, changed);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavGraphContentLambda(UiState state, RandomNumberViewModel navigator, b4.a_2 onNavigate, int updateChanged) {

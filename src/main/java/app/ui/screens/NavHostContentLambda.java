@@ -40,7 +40,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
         g0.d_2 horizontalAlignment = a1.g_2.w;
         g0.i_2 modifier = g0.i_2.k;
         Integer zero = 0;
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaIndex) {
             case 0:
                 {

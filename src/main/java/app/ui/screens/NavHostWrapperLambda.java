@@ -23,7 +23,7 @@ public final class NavHostWrapperLambda extends c4.h_2 implements b4.e_2 {
         v.i_2 composer = (v.i_2) composerArg;
         ((Number) changedArg).intValue();
         androidx.lifecycle.y0_2.x(this.$state, this.$onClick, this.navHostState, this.$onBack, this.$onNavigate, this.$onPopBack, this.$onSettle, composer, q.w0_2.o0(this.$updateChanged | i));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavHostWrapperLambda(UiState state, b4.a_2 onClick, q2.n_2 navHostState, b4.a_2 onBack, b4.c_2 onNavigate, b4.a_2 onPopBack, b4.a_2 onSettle, int updateChanged) {

@@ -16,6 +16,6 @@ public final class NavigateSingleTopOptionAlt extends c4.h_2 implements b4.c_2 {
       androidx.navigation.compose.l_2.J(options, "$this$navigate");
       // Launch as single top
       options.b = true;
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

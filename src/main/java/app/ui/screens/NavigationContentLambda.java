@@ -32,7 +32,7 @@ public final class NavigationContentLambda extends c4.h_2 implements b4.g_2 {
                 c4.g_2.x(this.state, rootAppContext, rootNavController, retryAction, content, composer,
                         ((flags << 3) & 57344) | 576 | ((flags << 3) & 7168));
             }
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public NavigationContentLambda(UiState uiState, RandomNumberViewModel randomNumberViewModel, q2.b0_2 controller, b4.a_2 onBack, b4.e_2 content, int flags) {

@@ -40,7 +40,7 @@ public final class NavigationScreenLambda extends c4.h_2 implements b4.g_2 {
                 androidx.lifecycle.y0_2.x(navigationPanelState, onAppAction, rootNavController,
                         colors, retryAction, content, onBack, composer, ((flags << 9) & 57344) | 512 | (458752 & flags) | ((flags << 6) & 3670016));
             }
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public NavigationScreenLambda(UiState uiState, q2.b0_2 controller, b4.c_2 screen, b4.a_2 onBack, b4.a_2 onNavigate, int flags, RandomNumberViewModel randomNumberViewModel) {

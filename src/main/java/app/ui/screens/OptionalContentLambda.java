@@ -9,7 +9,7 @@ public final class OptionalContentLambda extends c4.h_2 implements b4.e_2 {
 
     @Override
     public final Object N(Object composer, Object changed) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((v.i_2) composer, ((Number) changed).intValue());

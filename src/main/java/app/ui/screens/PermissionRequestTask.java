@@ -41,10 +41,10 @@ public final class PermissionRequestTask extends c4.h_2 implements b4.a_2 {
             switch (this.kind) {
                 case 0:
                     launchPermissionRequest();
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     launchPermissionRequest();
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     return new s1.l_2((Context) target, (b4.c_2) payload, (v.a0_2) value, (u0.d_2) scope, (d0.k_2) control, text).getLayoutNode();
             }

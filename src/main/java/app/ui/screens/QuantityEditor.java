@@ -61,7 +61,7 @@ public final class QuantityEditor extends c4.h_2 implements b4.f_2 {
         if ((intValue & 14) == 0) {
             dirty = intValue | (((v.y_2) composer).e(paddingValues) ? 4 : 2);
         }
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Mask 91 covers bits 1, 2, 8, 16 and 64. The check passes only when 2 and 16 are set and
         // 1, 8 and 64 are clear. For example, 18 and 22 skip, but 19 and 20 do not. A true result
         // from e above leaves bit 2 clear, so that call never skips.

@@ -54,6 +54,6 @@ public final class ResultDialogContent extends c4.h_2 implements b4.e_2 {
          androidx.lifecycle.y0_2.u(navController.j() != null, onNavigateBack, false, R.string.result, actions, this.onAction, uiState.soundEffectsEnabled, composer, 0x70000 & this.changedFlags << 12, 4);
       }
 
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,10 +19,10 @@ public final class RowClickAction extends c4.h_2 implements b4.a_2 {
         switch (this.kind) {
             case 5:
                 ((app.generator.RandomNumberViewModel) this.target).onEvent(app.generator.ToggleSoundEvent.INSTANCE);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((q2.n_2) this.target).navigate("PrivacyPolicy", NavigateSingleTopOptionAlt.INSTANCE);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

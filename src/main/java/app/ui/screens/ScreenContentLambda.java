@@ -11,7 +11,7 @@ package app.ui.screens;
 
         @Override
         public final Object N(Object composer, Object changed) {
-            r3.j_2 unit = r3.j_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     content((v.i_2) composer, ((Number) changed).intValue());

@@ -89,7 +89,7 @@ public final class ShareTopBar extends c4.h_2 implements b4.f_2 {
             v.y_2 skippingComposer = (v.y_2) currentComposer;
             skippingComposer.T();
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShareTopBar(boolean showShare, b4.a_2 onBackClick, int changedFlags, b4.a_2 onShareClick) {

@@ -53,6 +53,6 @@ public final class SnackbarEffectAction extends c4.h_2 implements b4.a_2 {
             // index 2 qualifies; for count 0 the index would have to be -1.
             androidx.navigation.compose.l_2.R0(this.scope, null, 0, new StateRefreshCoroutine(this.snackbarState, this.message, null), 3);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

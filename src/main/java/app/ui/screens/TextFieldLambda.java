@@ -52,6 +52,6 @@ public final class TextFieldLambda extends c4.h_2 implements b4.e_2 {
         // Order must match y0_2.s: the captured values, then composer, then changed with its
         // lowest bit set, then defaults unchanged.
         androidx.lifecycle.y0_2.s(this.firstAction, this.runFirst, this.action, this.modifier, this.index, this.count, this.scope, this.snackbarState, this.showMessage, composer, q.w0_2.o0(this.changed | 1), this.defaults);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TopBarContent extends c4.h_2 implements b4.e_2 {
 
    @Override
    public final Object N(Object composerArg, Object changedArg) {
-      r3.j_2 unit = r3.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             content((v.i_2)composerArg, ((Number)changedArg).intValue());

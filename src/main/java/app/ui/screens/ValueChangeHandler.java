@@ -25,7 +25,7 @@ public final class ValueChangeHandler extends c4.h_2 implements b4.c_2 {
 
     @Override
     public final Object V(Object value) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ToggleSoundEvent toggleSoundEvent = ToggleSoundEvent.INSTANCE;
         ToggleDuplicatesEvent toggleDuplicatesEvent = ToggleDuplicatesEvent.INSTANCE;
         RandomNumberViewModel viewModel = this.viewModel;

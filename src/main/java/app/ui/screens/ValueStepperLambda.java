@@ -44,6 +44,6 @@ public final class ValueStepperLambda extends c4.h_2 implements b4.e_2 {
         // Argument order must match y0_2.u: the captured values in field order, then composer,
         // then changed with its lowest bit set, then defaults unchanged.
         androidx.lifecycle.y0_2.u(this.enabled, this.onClick, this.selected, this.value, this.onDecrease, this.onIncrease, this.showControls, composer, q.w0_2.o0(this.changed | 1), this.defaults);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
