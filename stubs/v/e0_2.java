@@ -5,8 +5,10 @@ package v;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class e0_2 {
-    public final l4.y_2 a;
+    public final CoroutineScope a;
 
     public e0_2(androidx.lifecycle.LifecycleOwner owner) {
         CoroutineContext context = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext();

@@ -5,6 +5,8 @@ import androidx.compose.material3.z1_2;
 import app.generator.UiState;
 import app.ui.screens.StateRefreshCoroutine;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The Result screen's copy action: hands the numbers to onResult (the activity's clipboard copy)
  * and confirms with the message in the snackbar.
@@ -12,11 +14,11 @@ import app.ui.screens.StateRefreshCoroutine;
 public final class f_2 extends c4.h_2 implements b4.a_2 {
     public final b4.c_2 onResult;
     public final UiState uiState;
-    public final l4.y_2 scope;
+    public final CoroutineScope scope;
     public final z1_2 snackbarHostState;
     public final String message;
 
-    public f_2(b4.c_2 onResult, UiState uiState, l4.y_2 scope, z1_2 snackbarHostState, String message) {
+    public f_2(b4.c_2 onResult, UiState uiState, CoroutineScope scope, z1_2 snackbarHostState, String message) {
         super(0);
         this.onResult = onResult;
         this.uiState = uiState;

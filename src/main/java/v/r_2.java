@@ -1,17 +1,19 @@
 package v;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The Settings rate row (kind 2): opens the store page; when no app takes it, the message shows in
  * a snackbar.
  */
 public final class r_2 extends c4.h_2 implements b4.a_2 {
     public final b4.a_2 onRateApp;
-    public final l4.y_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.material3.z1_2 snackbarHostState;
     public final String message;
     public final int kind;
 
-    public r_2(b4.a_2 onRateApp, l4.y_2 scope, androidx.compose.material3.z1_2 snackbarHostState, String message, int kind) {
+    public r_2(b4.a_2 onRateApp, CoroutineScope scope, androidx.compose.material3.z1_2 snackbarHostState, String message, int kind) {
         super(0);
         this.onRateApp = onRateApp;
         this.scope = scope;

@@ -312,7 +312,7 @@ public final class y0_2 {
      * Generate again: plays the click first when sound effects are on; on the round's last slice
      * the snackbar says the round ends.
      */
-    public static void s(b4.a_2 playSound, boolean soundEffectsEnabled, b4.a_2 generate, g0.l_2 modifier, long generationNumber, long maxGenerationNumber, l4.y_2 scope, androidx.compose.material3.z1_2 hostState, boolean noDuplicates, v.i_2 composer, int changed, int defaults) {
+    public static void s(b4.a_2 playSound, boolean soundEffectsEnabled, b4.a_2 generate, g0.l_2 modifier, long generationNumber, long maxGenerationNumber, CoroutineScope scope, androidx.compose.material3.z1_2 hostState, boolean noDuplicates, v.i_2 composer, int changed, int defaults) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(-1040931213);
         String roundEnds = androidx.navigation.compose.l_2.K1(R.string.round_ends, composer);

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.l2_2;
 
 import com.baer.rrandomnumber.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import v.c2_2;
 import v.t2_2;
 
@@ -20,7 +22,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
     public final app.generator.RandomNumberViewModel navController;
     public final app.generator.UiState uiState;
     public final b4.e_2 onSendEmail;
-    public final l4.y_2 context;
+    public final CoroutineScope context;
     public final z1_2 emailLauncher;
     public final String deviceInfo;
     public final b4.a_2 onRateApp;
@@ -61,7 +63,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         // instead.
         g0.l_2 paddingModifier = t0.c_2.d0(modifier, padding);
         b4.e_2 onSendEmail = this.onSendEmail;
-        l4.y_2 context = this.context;
+        CoroutineScope context = this.context;
         z1_2 emailLauncher = this.emailLauncher;
         String deviceInfo = this.deviceInfo;
         b4.a_2 onRateApp = this.onRateApp;
@@ -395,7 +397,7 @@ public final class AboutScreen extends c4.h_2 implements b4.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp, q2.n_2 navHost) {
+    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, CoroutineScope context, z1_2 emailLauncher, String deviceInfo, b4.a_2 onRateApp, q2.n_2 navHost) {
         super(3);
         this.navController = navController;
         this.uiState = uiState;

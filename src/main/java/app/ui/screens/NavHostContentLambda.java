@@ -8,6 +8,8 @@ import app.generator.UiState;
 import v.c2_2;
 import v.t2_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lays out the screen body in one of two forms, chosen by lambdaIndex, from the UiState, spacing
  * values, two action callbacks, scope and host state captured at construction.
@@ -32,7 +34,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
     public final float $weight;
     public final b4.a_2 $onFirstAction;
     public final b4.a_2 $onSecondAction;
-    public final l4.y_2 $scope;
+    public final CoroutineScope $scope;
     public final z1_2 $hostState;
 
     @Override
@@ -84,7 +86,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         g0.d_2 columnAlignment = a1.g_2.x;
                         b4.a_2 onFirstAction = this.$onFirstAction;
                         b4.a_2 onSecondAction = this.$onSecondAction;
-                        l4.y_2 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         z1_2 hostState = this.$hostState;
                         composerImpl.Y(-483455358);
                         k.d_2 topArrangement = k.j_2.c;
@@ -199,7 +201,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                         composerImpl.Y(-1471814471);
                         b4.a_2 onFirstAction = this.$onFirstAction;
                         b4.a_2 onSecondAction = this.$onSecondAction;
-                        l4.y_2 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         z1_2 hostState = this.$hostState;
                         composerImpl.Y(693286680);
                         y0.b0_2 measurePolicy = k.y0_2.a(k.j_2.a, a1.g_2.u, composerImpl);
@@ -362,7 +364,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
                     float padding = this.$weight;
                     b4.a_2 onFirstAction = this.$onFirstAction;
                     b4.a_2 onSecondAction = this.$onSecondAction;
-                    l4.y_2 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     z1_2 hostState = this.$hostState;
                     v.y_2 composerImpl = (v.y_2) composer;
                     composerImpl.Y(-483455358);
@@ -405,7 +407,7 @@ public final class NavHostContentLambda extends c4.h_2 implements b4.f_2 {
     /**
      * The 3 given to the superclass matches the three arguments L takes.
      */
-    public NavHostContentLambda(UiState state, int changedFlags, float spacing, float padding, b4.a_2 onFirstAction, b4.a_2 onSecondAction, l4.y_2 scope, z1_2 hostState, int lambdaIndex) {
+    public NavHostContentLambda(UiState state, int changedFlags, float spacing, float padding, b4.a_2 onFirstAction, b4.a_2 onSecondAction, CoroutineScope scope, z1_2 hostState, int lambdaIndex) {
         super(3);
         this.lambdaIndex = lambdaIndex;
         this.$state = state;

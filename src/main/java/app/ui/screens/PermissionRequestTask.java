@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.material3.z1_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind 0 and 1 run launchPermissionRequest from k. Any other kind builds s1.l_2 from the six
  * stored values and returns its layout node.
@@ -26,12 +28,12 @@ public final class PermissionRequestTask extends c4.h_2 implements b4.a_2 {
                     // A coroutine is launched only when target.N returns false for payload and
                     // text. A true result does nothing.
                     if (!((Boolean) ((b4.e_2) target).N((String[]) payload, text)).booleanValue()) {
-                        androidx.navigation.compose.l_2.R0((l4.y_2) scope, null, 0, new StateActionCoroutine((z1_2) control, (String) value, null), 3);
+                        androidx.navigation.compose.l_2.R0((CoroutineScope) scope, null, 0, new StateActionCoroutine((z1_2) control, (String) value, null), 3);
                     }
                     return;
                 default:
                     if (!((Boolean) ((b4.e_2) target).N((String[]) payload, text)).booleanValue()) {
-                        androidx.navigation.compose.l_2.R0((l4.y_2) scope, null, 0, new StateDismissCoroutine((z1_2) control, (String) value, null), 3);
+                        androidx.navigation.compose.l_2.R0((CoroutineScope) scope, null, 0, new StateDismissCoroutine((z1_2) control, (String) value, null), 3);
                     }
             }
         }
@@ -54,7 +56,7 @@ public final class PermissionRequestTask extends c4.h_2 implements b4.a_2 {
          * Pass kind 0 or 1 here. The casts in launchPermissionRequest depend on the types this
          * constructor stores.
          */
-        public PermissionRequestTask(b4.e_2 target, String[] payload, String text, l4.y_2 scope, z1_2 control, String value, int kind) {
+        public PermissionRequestTask(b4.e_2 target, String[] payload, String text, CoroutineScope scope, z1_2 control, String value, int kind) {
             super(0);
             this.kind = kind;
             this.target = target;

@@ -6,6 +6,8 @@ import app.generator.UiState;
 
 import com.baer.rrandomnumber.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Top bar for the result screen: back goes through navController and onBack, and actions use
  * onResult, scope, snackbar and message.
@@ -17,11 +19,11 @@ public final class ResultDialogContent extends c4.h_2 implements b4.e_2 {
    public final int changedFlags;
    public final b4.a_2 onBack;
    public final b4.c_2 onResult;
-   public final l4.y_2 scope;
+   public final CoroutineScope scope;
    public final z1_2 snackbarHostState;
    public final String message;
 
-   public ResultDialogContent(q2.n_2 navController, b4.a_2 onAction, UiState uiState, int changedFlags, b4.a_2 onBack, b4.c_2 onResult, l4.y_2 scope, z1_2 snackbarHostState, String message) {
+   public ResultDialogContent(q2.n_2 navController, b4.a_2 onAction, UiState uiState, int changedFlags, b4.a_2 onBack, b4.c_2 onResult, CoroutineScope scope, z1_2 snackbarHostState, String message) {
       super(2);
       this.navController = navController;
       this.onAction = onAction;

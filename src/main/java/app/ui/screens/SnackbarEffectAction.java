@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.material3.z1_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that runs firstAction when runFirst is set, then action, then at most one message
  * launch.
@@ -14,7 +16,7 @@ public final class SnackbarEffectAction extends c4.h_2 implements b4.a_2 {
 
     public final long count;
 
-    public final l4.y_2 scope;
+    public final CoroutineScope scope;
 
     public final z1_2 snackbarState;
 
@@ -26,7 +28,7 @@ public final class SnackbarEffectAction extends c4.h_2 implements b4.a_2 {
 
     public final boolean showMessage;
 
-    public SnackbarEffectAction(boolean runFirst, b4.a_2 firstAction, b4.a_2 action, long index, long count, boolean showMessage, l4.y_2 scope, z1_2 snackbarState, String message) {
+    public SnackbarEffectAction(boolean runFirst, b4.a_2 firstAction, b4.a_2 action, long index, long count, boolean showMessage, CoroutineScope scope, z1_2 snackbarState, String message) {
         super(0);
         this.runFirst = runFirst;
         this.firstAction = firstAction;

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.material3.z1_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Carries the inputs of y0_2.s, including the scope and snackbar state used for the message, and
  * replays that call in N.
@@ -20,7 +22,7 @@ public final class TextFieldLambda extends c4.h_2 implements b4.e_2 {
 
     public final long count;
 
-    public final l4.y_2 scope;
+    public final CoroutineScope scope;
 
     public final z1_2 snackbarState;
 
@@ -30,7 +32,7 @@ public final class TextFieldLambda extends c4.h_2 implements b4.e_2 {
 
     public final int defaults;
 
-    public TextFieldLambda(b4.a_2 firstAction, boolean runFirst, b4.a_2 action, g0.l_2 modifier, long index, long count, l4.y_2 scope, z1_2 snackbarState, boolean showMessage, int changed, int defaults) {
+    public TextFieldLambda(b4.a_2 firstAction, boolean runFirst, b4.a_2 action, g0.l_2 modifier, long index, long count, CoroutineScope scope, z1_2 snackbarState, boolean showMessage, int changed, int defaults) {
         super(2);
         this.firstAction = firstAction;
         this.runFirst = runFirst;
