@@ -2,11 +2,13 @@
 // its state (a), target, play time (f) and start time (e).
 package g;
 
+import androidx.compose.runtime.MutableState;
+
 public final class f1_2 implements motion.ManagedTransition {
     public final State a;
-    public final v.c1_2 target;
-    public final v.c1_2 f = q.w0_2.X(0L);
-    public final v.c1_2 e = q.w0_2.X(0L);
+    public final MutableState<Object> target;
+    public final MutableState<Object> f = q.w0_2.X(0L);
+    public final MutableState<Object> e = q.w0_2.X(0L);
 
     public f1_2(Object initial) {
         a = new State(initial);
@@ -20,8 +22,8 @@ public final class f1_2 implements motion.ManagedTransition {
 
     /** MutableTransitionState: the current state (a) and whether it runs (b). */
     public static final class State {
-        public final v.c1_2 a;
-        public final v.c1_2 b = q.w0_2.X(Boolean.FALSE);
+        public final MutableState<Object> a;
+        public final MutableState<Object> b = q.w0_2.X(Boolean.FALSE);
 
         public State(Object initial) {
             a = q.w0_2.X(initial);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyGridState, as far as scrolling and prefetch go.
 package lazygrid;
 
+import androidx.compose.runtime.MutableState;
+
 public final class GridState {
     private final boolean vertical;
     public float pendingScroll;
@@ -9,10 +11,10 @@ public final class GridState {
     public int lastPrefetchLine = -1;
     public final vectors.Vector prefetchHandles = new vectors.Vector();
     public final lazy.PrefetchSource prefetchHolder = new lazy.PrefetchSource();
-    public final state.MutableValue remeasurementState = q.w0_2.X(null);
-    public final state.MutableValue layoutInfoState = q.w0_2.X(new GridLayoutInfo(java.util.Collections.emptyList(), 0));
+    public final MutableState<Object> remeasurementState = q.w0_2.X(null);
+    public final MutableState<Object> layoutInfoState = q.w0_2.X(new GridLayoutInfo(java.util.Collections.emptyList(), 0));
     /** The items of a line with their constraints, as the last measure gave them. */
-    public final state.MutableValue lineItemsState = q.w0_2.X((functions.UnaryFunction) line -> java.util.Collections.emptyList());
+    public final MutableState<Object> lineItemsState = q.w0_2.X((functions.UnaryFunction) line -> java.util.Collections.emptyList());
 
     public GridState(boolean vertical) {
         this.vertical = vertical;

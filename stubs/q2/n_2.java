@@ -2,6 +2,8 @@
 // routes kept as snapshot state, so navigating recomposes the host.
 package q2;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Map;
 
 public class n_2 {
     /** The back stack, an unmodifiable List of h_2, bottom first. */
-    public final v.c1_2 a = q.w0_2.X(Collections.emptyList());
+    public final MutableState<Object> a = q.w0_2.X(Collections.emptyList());
     private Map<String, c0_2> graph = Collections.emptyMap();
     private int nextId;
     /** Routes from saved state, bottom first; setGraph rebuilds the back stack from them. */

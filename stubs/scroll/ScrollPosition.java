@@ -2,9 +2,11 @@
 // over from the last scroll; androidx.compose.foundation.ScrollState is the same class.
 package scroll;
 
+import androidx.compose.runtime.MutableState;
+
 public class ScrollPosition {
-    public final state.MutableValue valueState;
-    public final state.MutableValue maxState = q.w0_2.X(Integer.MAX_VALUE);
+    public final MutableState<Object> valueState;
+    public final MutableState<Object> maxState = q.w0_2.X(Integer.MAX_VALUE);
     public float remainder;
 
     public ScrollPosition(int initial) {

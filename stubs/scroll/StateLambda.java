@@ -1,10 +1,12 @@
 // Stand-in for a lambda that reads a state holding a function and calls it.
 package scroll;
 
-public final class StateLambda extends runtime.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
-    public final state.ValueHolder state;
+import androidx.compose.runtime.State;
 
-    public StateLambda(state.ValueHolder state, int kind) {
+public final class StateLambda extends runtime.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+    public final State<Object> state;
+
+    public StateLambda(State<Object> state, int kind) {
         super(0);
         this.state = state;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g1_2 implements c1_2 {
+public final class g1_2 implements MutableState<Object> {
     public final MutableState<Object> a;
 
     public g1_2(Object value, v2_2 policy) {

@@ -1,11 +1,13 @@
 // Stand-in for Compose animation's size-change node: the enter and exit ChangeSize states.
 package compose.animation;
 
-public final class OffsetAnimator {
-    public final state.ValueHolder enterPart;
-    public final state.ValueHolder exitPart;
+import androidx.compose.runtime.State;
 
-    public OffsetAnimator(state.ValueHolder enterPart, state.ValueHolder exitPart) {
+public final class OffsetAnimator {
+    public final State<Object> enterPart;
+    public final State<Object> exitPart;
+
+    public OffsetAnimator(State<Object> enterPart, State<Object> exitPart) {
         this.enterPart = enterPart;
         this.exitPart = exitPart;
     }

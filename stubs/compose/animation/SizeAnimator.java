@@ -1,11 +1,13 @@
 // Stand-in for Compose animation's slide node: the enter and exit Slide states.
 package compose.animation;
 
-public final class SizeAnimator {
-    public final state.ValueHolder enterPart;
-    public final state.ValueHolder exitPart;
+import androidx.compose.runtime.State;
 
-    public SizeAnimator(state.ValueHolder enterPart, state.ValueHolder exitPart) {
+public final class SizeAnimator {
+    public final State<Object> enterPart;
+    public final State<Object> exitPart;
+
+    public SizeAnimator(State<Object> enterPart, State<Object> exitPart) {
         this.enterPart = enterPart;
         this.exitPart = exitPart;
     }

@@ -2,6 +2,8 @@
 // is its shrunk name.
 package compose.animation;
 
+import androidx.compose.runtime.MutableState;
+
 public class VisibilityScope {
-    public final state.MutableValue sizeState = q.w0_2.X(new units.SizeValue(0L));
+    public final MutableState<Object> sizeState = q.w0_2.X(new units.SizeValue(0L));
 }

@@ -1,15 +1,17 @@
 package h;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The result label's onTextLayout (kind 2): it would shrink the font size kept in fontSizeState
  * while the laid-out text overflows. Text is shown as a plain view and never measured here, so no
  * layout reports an overflow and the size stays.
  */
 public final class v1_2 extends c4.h_2 implements b4.c_2 {
-    public final v.c1_2 fontSizeState;
+    public final MutableState fontSizeState;
     public final int kind;
 
-    public v1_2(v.c1_2 fontSizeState, int kind) {
+    public v1_2(MutableState fontSizeState, int kind) {
         super(1);
         this.fontSizeState = fontSizeState;
         this.kind = kind;

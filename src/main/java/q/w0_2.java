@@ -1,5 +1,6 @@
 package q;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -38,8 +39,8 @@ public abstract class w0_2 {
     }
 
     /** mutableStateOf, on the served runtime's snapshot state. */
-    public static v.c1_2 X(Object value) {
-        return v.c1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState<Object> X(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** staticCompositionLocalOf */
@@ -59,10 +60,10 @@ public abstract class w0_2 {
             currentOnBack = X(onBack);
             composerImpl.l0(currentOnBack);
         }
-        ((v.c1_2) currentOnBack).setValue(onBack);
+        ((MutableState) currentOnBack).setValue(onBack);
         Object callback = composerImpl.B();
         if (callback == m1.b_2.p) {
-            callback = new app.ui.bridge.BackPressCallback((v.c1_2) currentOnBack, enabled);
+            callback = new app.ui.bridge.BackPressCallback((MutableState) currentOnBack, enabled);
             composerImpl.l0(callback);
         }
         t0.c_2.q(new app.ui.bridge.CallbackEnabler(callback, enabled, 0), composer);

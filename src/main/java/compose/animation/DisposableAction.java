@@ -1,5 +1,7 @@
 package compose.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import interaction.InteractionSource;
 import interaction.Press;
 import interaction.Release;
@@ -13,7 +15,6 @@ import saveable.Registry;
 import snapshots.StateList;
 
 import state.Disposable;
-import state.MutableValue;
 
 public final class DisposableAction implements Disposable {
     public final java.lang.Object first;
@@ -50,7 +51,7 @@ public final class DisposableAction implements Disposable {
                 ((SizeRegistry) second).sizeStates.remove(third);
                 break;
             case 1: {
-                MutableValue bubbleRef = (MutableValue) first;
+                MutableState bubbleRef = (MutableState) first;
                 Press current = (Press) bubbleRef.getValue();
                 // Releases the held press once and clears the ref. Every press in the map is then
                 // released and the map cleared, so a second dispose emits nothing.

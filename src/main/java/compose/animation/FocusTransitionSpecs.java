@@ -1,5 +1,7 @@
 package compose.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import graphics.Pivot;
 
 import helpers.Ranges;
@@ -12,7 +14,6 @@ import motion.PhysicsSpec;
 import motion.Thresholds;
 
 import state.FloatValue;
-import state.MutableValue;
 
 import units.OffsetValue;
 import units.SizeValue;
@@ -65,7 +66,7 @@ public abstract class FocusTransitionSpecs {
         return new ExitAnimation(new TransitionData(new FadePart(0.0f, anim), null, null, null, 14));
     }
 
-    public static final void setFlag(MutableValue flag, boolean value) {
+    public static final void setFlag(MutableState flag, boolean value) {
         flag.setValue(value);
     }
 

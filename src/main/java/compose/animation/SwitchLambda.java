@@ -1,5 +1,7 @@
 package compose.animation;
 
+import androidx.compose.runtime.State;
+
 import app.ui.bridge.CleanupTask;
 
 import canvas.DrawScope;
@@ -81,7 +83,6 @@ import snapshots.StateObserver;
 import state.Disposable;
 import state.EffectScope;
 import state.ScopeHandle;
-import state.ValueHolder;
 
 import units.ConstraintsValue;
 import units.SizeValue;
@@ -115,7 +116,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 return androidx.navigation.compose.l_2.u(it, this.capture);
             case 1:
                 // A key with no entry gives a SizeValue packed as 0, not null.
-                ValueHolder derivedStateOf = (ValueHolder) ((SizeRegistry) this.capture).sizeStates.get(it);
+                State derivedStateOf = (State) ((SizeRegistry) this.capture).sizeStates.get(it);
                 return new SizeValue(derivedStateOf != null ? ((SizeValue) derivedStateOf.getValue()).packed : 0L);
             case 2:
                 ColorVector color = (ColorVector) it;

@@ -1,5 +1,7 @@
 package compose.animation;
 
+import androidx.compose.runtime.State;
+
 import app.ui.bridge.EffectLambda;
 
 import core.FunctionBase;
@@ -34,7 +36,6 @@ import snapshots.StateList;
 
 import state.Composer;
 import state.ComposerImpl;
-import state.ValueHolder;
 
 /**
  * Three-argument content lambda. Id 0 composes visibility content and records its size; other ids
@@ -111,7 +112,7 @@ public final class VisibilityContentLambda extends LambdaBase implements Ternary
                 ((Number) s).intValue();
                 androidx.navigation.compose.l_2.J(saveable, "saveableStateHolder");
 
-                ValueHolder visibilityState = (ValueHolder) captureC;
+                State visibilityState = (State) captureC;
 
                 ComposerImpl comp = (ComposerImpl) composer;
                 // Remember pattern: the object is built only when the slot is empty and reused

@@ -2,13 +2,13 @@ package app.ui.bridge;
 
 import androidx.activity.n_2;
 
-import v.c1_2;
-import v.s2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackPressCallback extends n_2 {
-    public final s2_2 enabledState;
+    public final State enabledState;
 
-    public BackPressCallback(c1_2 owner, boolean enable) { super(enable); enabledState = owner; }
+    public BackPressCallback(MutableState owner, boolean enable) { super(enable); enabledState = owner; }
 
     /**
      * The action is read from enabledState on every call, so later updates take effect.

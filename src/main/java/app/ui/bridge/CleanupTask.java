@@ -2,6 +2,8 @@ package app.ui.bridge;
 
 import a1.f0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.l1_2;
 
 import d0.j_2;
@@ -20,9 +22,7 @@ import r.y_2;
 import t1.u_2;
 import t1.v_2;
 
-import v.c1_2;
 import v.p0_2;
-import v.s2_2;
 import v.z_2;
 
 import y0.t_2;
@@ -58,7 +58,7 @@ public final class CleanupTask implements p0_2 {
                 break;
             }
             case 2: {
-                c1_2 state = (c1_2) owner;
+                MutableState state = (MutableState) owner;
                 m_2 job = (m_2) state.getValue();
                 // A missing job is skipped, but the state is cleared either way.
                 if (job != null) {
@@ -96,7 +96,7 @@ public final class CleanupTask implements p0_2 {
                 break;
             }
             case 9: {
-                y0.y_2 state = ((x0_2) ((s2_2) owner).getValue()).a();
+                y0.y_2 state = ((x0_2) ((State) owner).getValue()).a();
                 f0_2 node = state.a;
                 // u stays true only while child compositions are disposed and M() runs. It is
                 // reset before the maps and counters are cleared.

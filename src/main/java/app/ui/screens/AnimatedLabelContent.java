@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.n3_2;
 import androidx.compose.material3.p3_2;
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.MutableState;
 
 import app.generator.UiState;
 
@@ -47,7 +48,7 @@ public final class AnimatedLabelContent extends c4.h_2 implements b4.g_2 {
       }
 
       composerImpl.r(false);
-      v.c1_2 fontSizeState = (v.c1_2)remembered;
+      MutableState fontSizeState = (MutableState)remembered;
       g0.l_2 modifier = t0.c_2.e0(q.w0_2.w(t0.c_2.f0(g0.i_2.k, 5, 0.0F, 2), ((androidx.compose.material3.v_2)composerImpl.k(androidx.compose.material3.w_2.a_3)).a()), this.spacing);
       String text = this.label.result;
       // Uses the current fontSizeState value, which the text layout callback can change.

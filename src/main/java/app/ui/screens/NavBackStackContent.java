@@ -1,16 +1,16 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
 import app.generator.UiState;
 
-import v.s2_2;
-
 /**
  * label and backStack are untyped: variant 0 needs a UiState and a q2.b0_2, other variants a
- * d0.d_2 and an s2_2, or the casts throw ClassCastException.
+ * d0.d_2 and a State, or the casts throw ClassCastException.
  */
 public final class NavBackStackContent extends c4.h_2 implements b4.g_2 {
    public final int variant;
@@ -64,7 +64,7 @@ public final class NavBackStackContent extends c4.h_2 implements b4.g_2 {
          default: {
             androidx.navigation.compose.l_2.J(scope, "$this$AnimatedContent");
             androidx.navigation.compose.l_2.J(entry, "it");
-            s2_2 backStackState = (s2_2)backStack;
+            State backStackState = (State)backStack;
             LinkedHashMap cache = c3.l_2.a_3;
             // Searching from the end picks the newest equal entry when duplicates exist.
             List entries = (List)backStackState.getValue();
