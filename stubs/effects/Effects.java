@@ -1,6 +1,8 @@
 // Stand-in for Compose's packing helpers and the effects the library pieces compose.
 package effects;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class Effects {
     /** IntOffset(x, y) */
     public static long pack(int x, int y) {
@@ -14,8 +16,8 @@ public final class Effects {
         boolean changed = c.e(key);
         Object result = c.B();
         if (changed || result == m1.b_2.p) {
-            if (result instanceof state.Disposable) {
-                ((state.Disposable) result).dispose();
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
             }
             c.l0(effect.invoke(new state.EffectScope()));
         }

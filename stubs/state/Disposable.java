@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's DisposableEffectResult; v.p0_2 is its shrunk name.
+// Stand-in for the Compose runtime's DisposableEffectResult under a readable name: the served
+// interface, so what the effects return is disposed like any other result.
 package state;
 
-public interface Disposable {
-    void dispose();
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -3,6 +3,7 @@
 package v;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class g1_2 implements MutableState<Object> {
     public final MutableState<Object> a;
 
-    public g1_2(Object value, v2_2 policy) {
+    public g1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         this.a = SnapshotStateKt.mutableStateOf(value, policy);
     }
 

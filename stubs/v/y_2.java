@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -120,8 +122,8 @@ public class y_2 implements i_2, state.ComposerImpl {
             for (Map.Entry<String, ArrayList<Object>> group : previous.entrySet()) {
                 if (!current.containsKey(group.getKey())) {
                     for (Object value : group.getValue()) {
-                        if (value instanceof state.Disposable) {
-                            ((state.Disposable) value).dispose();
+                        if (value instanceof DisposableEffectResult) {
+                            ((DisposableEffectResult) value).dispose();
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package q;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -104,7 +105,7 @@ public abstract class w0_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static v.g1_2 W(Object value, v.v2_2 policy) {
+    public static v.g1_2 W(Object value, SnapshotMutationPolicy<Object> policy) {
         return new v.g1_2(value, policy);
     }
 }

@@ -1,5 +1,6 @@
 package compose.animation;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
 import app.ui.bridge.CleanupTask;
@@ -80,7 +81,6 @@ import semantics.SemanticsReceiver;
 import snapshots.ObservedScope;
 import snapshots.StateObserver;
 
-import state.Disposable;
 import state.EffectScope;
 import state.ScopeHandle;
 
@@ -461,7 +461,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
      * The first CleanupTask argument selects the cleanup kind, and each capture type here is
      * paired with exactly one kind (1, 3, 4, 6 or 8).
      */
-    public final Disposable createDisposableEffect(EffectScope effect) {
+    public final DisposableEffectResult createDisposableEffect(EffectScope effect) {
         switch (switchId) {
             case 5:
                 androidx.navigation.compose.l_2.J(effect, "$this$DisposableEffect");

@@ -2,6 +2,7 @@ package app.ui.bridge;
 
 import a1.f0_2;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.l1_2;
@@ -22,7 +23,6 @@ import r.y_2;
 import t1.u_2;
 import t1.v_2;
 
-import v.p0_2;
 import v.z_2;
 
 import y0.t_2;
@@ -32,13 +32,13 @@ import y0.x0_2;
  * Runs one disposal action per kind. The owner must have the type that kind casts to, or a
  * ClassCastException is thrown.
  */
-public final class CleanupTask implements p0_2 {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public CleanupTask(int kind, Object owner) { this.kind = kind; this.owner = owner; }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 BackPressCallback state = (BackPressCallback) owner;

@@ -4,6 +4,7 @@ import a1.c1_2;
 import a1.d1_2;
 import a1.x_2;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.platform.l2_2;
 
 import g0.l_2;
@@ -33,7 +34,6 @@ import s3.q_2;
 import v.c2_2;
 import v.g1_2;
 import v.h2;
-import v.v2_2;
 import v.y_2;
 
 import y0.a0_2;
@@ -131,7 +131,7 @@ public abstract class LayoutUtils {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
     }
-    public static g1_2 fromLongAndSpec(long startValue, v2_2 typeConverter) {
+    public static g1_2 fromLongAndSpec(long startValue, SnapshotMutationPolicy typeConverter) {
         r_2 vector = new r_2(startValue);
         return w0_2.W(vector, typeConverter);
     }
