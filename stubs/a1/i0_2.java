@@ -20,6 +20,6 @@ public final class i0_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ((d3.a_2) a).b(b);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

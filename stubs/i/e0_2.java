@@ -21,6 +21,6 @@ public final class e0_2 extends Lambda implements b4.e_2 {
     public Object N(Object composer, Object changed) {
         q2.h_2 entry = (q2.h_2) a;
         ((Function4) entry.l.c).invoke(c, entry, composer, 8);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

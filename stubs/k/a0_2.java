@@ -17,6 +17,6 @@ public final class a0_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for a lambda that reads a state holding a function and calls it.
 package scroll;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final state.ValueHolder state;
+    public final State<Object> state;
 
-    public StateLambda(state.ValueHolder state, int kind) {
+    public StateLambda(State<Object> state, int kind) {
         super(0);
         this.state = state;
     }

@@ -25,11 +25,11 @@ public final class v_2 extends Lambda implements Function0 {
             case 16:
                 this.onBack.invoke();
                 this.navController.popBackStack();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onBack.invoke();
                 this.navController.navigateUp();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class j1_2 extends Lambda implements Function1 {
             default:
                 Context context = (Context) target;
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, (String) value));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,10 +22,10 @@ public final class m_2 extends Lambda implements Function0 {
         switch (this.kind) {
             case 1:
                 this.navController.navigateUp();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.navigateUp();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

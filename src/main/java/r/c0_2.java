@@ -25,7 +25,7 @@ public final class c0_2 extends Lambda implements Function1 {
             default:
                 ((Boolean) checked).booleanValue();
                 this.action.invoke();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * The Result screen's copy action: hands the numbers to onResult (the activity's clipboard copy)
  * and confirms with the message in the snackbar.
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 public final class f_2 extends Lambda implements Function0 {
     public final Function1 onResult;
     public final UiState uiState;
-    public final l4.y_2 scope;
+    public final CoroutineScope scope;
     public final z1_2 snackbarHostState;
     public final String message;
 
-    public f_2(Function1 onResult, UiState uiState, l4.y_2 scope, z1_2 snackbarHostState, String message) {
+    public f_2(Function1 onResult, UiState uiState, CoroutineScope scope, z1_2 snackbarHostState, String message) {
         super(0);
         this.onResult = onResult;
         this.uiState = uiState;
@@ -33,6 +34,6 @@ public final class f_2 extends Lambda implements Function0 {
     public final Object invoke() {
         this.onResult.invoke(this.uiState.result);
         androidx.navigation.compose.l_2.R0(this.scope, null, 0, new StateRefreshCoroutine(this.snackbarHostState, this.message, null), 3);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

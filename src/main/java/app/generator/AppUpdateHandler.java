@@ -8,7 +8,7 @@ import com.baer.rrandomnumber.presentation.MainActivity;
 
 import java.util.Calendar;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.update.AppUpdateOptions;
 import app.update.InstallState;
 

@@ -38,7 +38,7 @@ public final class MainContentLambda extends Lambda implements b4.e_2 {
 
     @Override
     public final Object N(Object p0, Object p1) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 content((v.i_2) p0, ((Number) p1).intValue());

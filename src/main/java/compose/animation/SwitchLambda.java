@@ -1,5 +1,8 @@
 package compose.animation;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+
 import app.ui.bridge.CleanupTask;
 
 import canvas.DrawScope;
@@ -10,7 +13,6 @@ import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
 import core.Pair;
-import core.Unit;
 
 import draw.DrawHolder;
 
@@ -34,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 import layout.Coordinates;
 import layout.Remeasurement;
 
@@ -77,10 +80,8 @@ import semantics.SemanticsReceiver;
 import snapshots.ObservedScope;
 import snapshots.StateObserver;
 
-import state.Disposable;
 import state.EffectScope;
 import state.ScopeHandle;
-import state.ValueHolder;
 
 import units.ConstraintsValue;
 import units.SizeValue;
@@ -114,7 +115,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return androidx.navigation.compose.l_2.u(it, this.capture);
             case 1:
                 // A key with no entry gives a SizeValue packed as 0, not null.
-                ValueHolder derivedStateOf = (ValueHolder) ((SizeRegistry) this.capture).sizeStates.get(it);
+                State derivedStateOf = (State) ((SizeRegistry) this.capture).sizeStates.get(it);
                 return new SizeValue(derivedStateOf != null ? ((SizeValue) derivedStateOf.getValue()).packed : 0L);
             case 2:
                 ColorVector color = (ColorVector) it;
@@ -459,7 +460,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * The first CleanupTask argument selects the cleanup kind, and each capture type here is
      * paired with exactly one kind (1, 3, 4, 6 or 8).
      */
-    public final Disposable createDisposableEffect(EffectScope effect) {
+    public final DisposableEffectResult createDisposableEffect(EffectScope effect) {
         switch (switchId) {
             case 5:
                 androidx.navigation.compose.l_2.J(effect, "$this$DisposableEffect");

@@ -1,9 +1,10 @@
 package compose.animation;
 
+import androidx.compose.runtime.State;
+
 import app.ui.bridge.EffectLambda;
 
 import core.FunctionBase;
-import core.Unit;
 
 import effects.Effects;
 
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 import layout.LayoutState;
 
 import lazy.ItemPolicy;
@@ -32,7 +34,6 @@ import snapshots.StateList;
 
 import state.Composer;
 import state.ComposerImpl;
-import state.ValueHolder;
 
 /**
  * Three-argument content lambda. Id 0 composes visibility content and records its size; other ids
@@ -109,7 +110,7 @@ public final class VisibilityContentLambda extends Lambda implements Function3 {
                 ((Number) s).intValue();
                 androidx.navigation.compose.l_2.J(saveable, "saveableStateHolder");
 
-                ValueHolder visibilityState = (ValueHolder) captureC;
+                State visibilityState = (State) captureC;
 
                 ComposerImpl comp = (ComposerImpl) composer;
                 // Remember pattern: the object is built only when the slot is empty and reused

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import r3.j_2;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by mode. Mode 0 updates a BackPressCallback. Any other mode
@@ -47,7 +47,7 @@ public final class CallbackEnabler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: runAction(); return unit;
             default: runAction(); return unit;

@@ -3,9 +3,9 @@ package app.ui.bridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q.w0_2;
+import kotlin.Unit;
 
-import r3.j_2;
+import q.w0_2;
 
 /**
  * Two-argument composable body that forwards its captured arguments to w0_2.a.
@@ -30,6 +30,6 @@ public final class ContentInvoker extends Lambda implements b4.e_2 {
         // Forces the lowest bit of changed on before passing it along.
         int $changed = changed | 1;
         w0_2.a(enabled, onClick, $composer, $changed, flags);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import v.c2_2;
 import v.t2_2;
 
@@ -24,7 +25,7 @@ public final class AboutScreen extends Lambda implements Function3 {
     public final app.generator.RandomNumberViewModel navController;
     public final app.generator.UiState uiState;
     public final b4.e_2 onSendEmail;
-    public final l4.y_2 context;
+    public final CoroutineScope context;
     public final z1_2 emailLauncher;
     public final String deviceInfo;
     public final Function0 onRateApp;
@@ -56,8 +57,8 @@ public final class AboutScreen extends Lambda implements Function3 {
             v.y_2 skippingComposer = (v.y_2) currentComposer;
             if (skippingComposer.y()) {
                 skippingComposer.T();
-                // The skip path returns the same r3.j_2.a value as the full path.
-                return r3.j_2.a;
+                // The skip path returns the same kotlin.Unit.INSTANCE value as the full path.
+                return kotlin.Unit.INSTANCE;
             }
         }
         g0.i_2 modifier = g0.i_2.k;
@@ -65,7 +66,7 @@ public final class AboutScreen extends Lambda implements Function3 {
         // instead.
         g0.l_2 paddingModifier = t0.c_2.d0(modifier, padding);
         b4.e_2 onSendEmail = this.onSendEmail;
-        l4.y_2 context = this.context;
+        CoroutineScope context = this.context;
         z1_2 emailLauncher = this.emailLauncher;
         String deviceInfo = this.deviceInfo;
         Function0 onRateApp = this.onRateApp;
@@ -396,10 +397,10 @@ public final class AboutScreen extends Lambda implements Function3 {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, l4.y_2 context, z1_2 emailLauncher, String deviceInfo, Function0 onRateApp, q2.n_2 navHost) {
+    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, CoroutineScope context, z1_2 emailLauncher, String deviceInfo, Function0 onRateApp, q2.n_2 navHost) {
         super(3);
         this.navController = navController;
         this.uiState = uiState;

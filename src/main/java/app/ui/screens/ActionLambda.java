@@ -28,7 +28,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch calls sendEvent, so only sendEvent's switch decides which event is sent.
         switch (this.eventIndex) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.n3_2;
 import androidx.compose.material3.p3_2;
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.MutableState;
 
 import app.generator.UiState;
 
@@ -51,7 +52,7 @@ public final class AnimatedLabelContent extends Lambda implements Function4 {
       }
 
       composerImpl.r(false);
-      v.c1_2 fontSizeState = (v.c1_2)remembered;
+      MutableState fontSizeState = (MutableState)remembered;
       g0.l_2 modifier = t0.c_2.e0(q.w0_2.w(t0.c_2.f0(g0.i_2.k, 5, 0.0F, 2), ((androidx.compose.material3.v_2)composerImpl.k(androidx.compose.material3.w_2.a_3)).a()), this.spacing);
       String text = this.label.result;
       // Uses the current fontSizeState value, which the text layout callback can change.
@@ -69,6 +70,6 @@ public final class AnimatedLabelContent extends Lambda implements Function4 {
 
       composerImpl.r(false);
       n3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, (Function1)onTextLayout, textStyle, composer, 0, 3120, 22012);
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class CheckedChangeAction extends Lambda implements Function1 {
     public final Object invoke(Object checked) {
         ((Boolean) checked).booleanValue();
         this.viewModel.onEvent(app.generator.ToggleSoundEvent.INSTANCE);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentDispatcher extends Lambda implements b4.e_2 {
 
     @Override
     public final Object N(Object composerObject, Object changedObject) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((v.i_2) composerObject, ((Number) changedObject).intValue());

@@ -66,7 +66,7 @@ public final class GridItemsBuilder extends Lambda implements Function1 {
             intervals.a_3.b(gridInterval);
          }
 
-         return r3.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

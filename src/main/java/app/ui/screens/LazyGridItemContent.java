@@ -72,7 +72,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
          v.y_2 skippingComposer = (v.y_2)composer;
          if (skippingComposer.y()) {
             skippingComposer.T();
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -134,7 +134,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
          // These calls close the groups opened above and must stay balanced with the Y calls.
          a.b_2.z(composerImpl, false, false, true, false);
          composerImpl.r(false);
-         return r3.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

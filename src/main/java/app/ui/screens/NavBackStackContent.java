@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
@@ -9,11 +11,10 @@ import app.generator.UiState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import v.s2_2;
 
 /**
  * label and backStack are untyped: variant 0 needs a UiState and a q2.b0_2, other variants a
- * d0.d_2 and an s2_2, or the casts throw ClassCastException.
+ * d0.d_2 and a State, or the casts throw ClassCastException.
  */
 public final class NavBackStackContent extends Lambda implements Function4 {
    public final int variant;
@@ -29,7 +30,7 @@ public final class NavBackStackContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      r3.j_2 unit = r3.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             f.b0_2 scope = (f.b0_2)scopeArg;
@@ -67,7 +68,7 @@ public final class NavBackStackContent extends Lambda implements Function4 {
          default: {
             androidx.navigation.compose.l_2.J(scope, "$this$AnimatedContent");
             androidx.navigation.compose.l_2.J(entry, "it");
-            s2_2 backStackState = (s2_2)backStack;
+            State backStackState = (State)backStack;
             LinkedHashMap cache = c3.l_2.a_3;
             // Searching from the end picks the newest equal entry when duplicates exist.
             List entries = (List)backStackState.getValue();

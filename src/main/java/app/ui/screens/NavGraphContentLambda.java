@@ -31,7 +31,7 @@ public final class NavGraphContentLambda extends Lambda implements Function4 {
             int changed = this.$updateChanged >> 9 & 0x380 | 0x40;
             c4.g_2.n(state, this.$navigator, this.$onNavigate, composer, changed);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavGraphContentLambda(UiState state, RandomNumberViewModel navigator, Function0 onNavigate, int updateChanged) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Lays out the screen body in one of two forms, chosen by lambdaIndex, from the UiState, spacing
  * values, two action callbacks, scope and host state captured at construction.
@@ -36,7 +37,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
     public final float $weight;
     public final Function0 $onFirstAction;
     public final Function0 $onSecondAction;
-    public final l4.y_2 $scope;
+    public final CoroutineScope $scope;
     public final z1_2 $hostState;
 
     @Override
@@ -44,7 +45,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
         g0.d_2 horizontalAlignment = a1.g_2.w;
         g0.i_2 modifier = g0.i_2.k;
         Integer zero = 0;
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaIndex) {
             case 0:
                 {
@@ -88,7 +89,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                         g0.d_2 columnAlignment = a1.g_2.x;
                         Function0 onFirstAction = this.$onFirstAction;
                         Function0 onSecondAction = this.$onSecondAction;
-                        l4.y_2 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         z1_2 hostState = this.$hostState;
                         composerImpl.Y(-483455358);
                         k.d_2 topArrangement = k.j_2.c;
@@ -203,7 +204,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                         composerImpl.Y(-1471814471);
                         Function0 onFirstAction = this.$onFirstAction;
                         Function0 onSecondAction = this.$onSecondAction;
-                        l4.y_2 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         z1_2 hostState = this.$hostState;
                         composerImpl.Y(693286680);
                         y0.b0_2 measurePolicy = k.y0_2.a(k.j_2.a, a1.g_2.u, composerImpl);
@@ -366,7 +367,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     float padding = this.$weight;
                     Function0 onFirstAction = this.$onFirstAction;
                     Function0 onSecondAction = this.$onSecondAction;
-                    l4.y_2 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     z1_2 hostState = this.$hostState;
                     v.y_2 composerImpl = (v.y_2) composer;
                     composerImpl.Y(-483455358);
@@ -409,7 +410,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
     /**
      * The 3 given to the superclass matches the three arguments invoke takes.
      */
-    public NavHostContentLambda(UiState state, int changedFlags, float spacing, float padding, Function0 onFirstAction, Function0 onSecondAction, l4.y_2 scope, z1_2 hostState, int lambdaIndex) {
+    public NavHostContentLambda(UiState state, int changedFlags, float spacing, float padding, Function0 onFirstAction, Function0 onSecondAction, CoroutineScope scope, z1_2 hostState, int lambdaIndex) {
         super(3);
         this.lambdaIndex = lambdaIndex;
         this.$state = state;

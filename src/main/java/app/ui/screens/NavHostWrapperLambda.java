@@ -26,7 +26,7 @@ public final class NavHostWrapperLambda extends Lambda implements b4.e_2 {
         v.i_2 composer = (v.i_2) composerArg;
         ((Number) changedArg).intValue();
         androidx.lifecycle.y0_2.x(this.$state, this.$onClick, this.navHostState, this.$onBack, this.$onNavigate, this.$onPopBack, this.$onSettle, composer, q.w0_2.o0(this.$updateChanged | i));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavHostWrapperLambda(UiState state, Function0 onClick, q2.n_2 navHostState, Function0 onBack, Function1 onNavigate, Function0 onPopBack, Function0 onSettle, int updateChanged) {

@@ -19,6 +19,6 @@ public final class NavigateSingleTopOptionAlt extends Lambda implements Function
       androidx.navigation.compose.l_2.J(options, "$this$navigate");
       // Launch as single top
       options.b = true;
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,7 +44,7 @@ public final class NavigationScreenLambda extends Lambda implements Function4 {
                 androidx.lifecycle.y0_2.x(navigationPanelState, onAppAction, rootNavController,
                         colors, retryAction, content, onBack, composer, ((flags << 9) & 57344) | 512 | (458752 & flags) | ((flags << 6) & 3670016));
             }
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public NavigationScreenLambda(UiState uiState, q2.b0_2 controller, Function1 screen, Function0 onBack, Function0 onNavigate, int flags, RandomNumberViewModel randomNumberViewModel) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * kind 0 and 1 run launchPermissionRequest from invoke. Any other kind builds s1.l_2 from the six
  * stored values and returns its layout node.
@@ -30,12 +31,12 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
                     // A coroutine is launched only when target.N returns false for payload and
                     // text. A true result does nothing.
                     if (!((Boolean) ((b4.e_2) target).N((String[]) payload, text)).booleanValue()) {
-                        androidx.navigation.compose.l_2.R0((l4.y_2) scope, null, 0, new StateActionCoroutine((z1_2) control, (String) value, null), 3);
+                        androidx.navigation.compose.l_2.R0((CoroutineScope) scope, null, 0, new StateActionCoroutine((z1_2) control, (String) value, null), 3);
                     }
                     return;
                 default:
                     if (!((Boolean) ((b4.e_2) target).N((String[]) payload, text)).booleanValue()) {
-                        androidx.navigation.compose.l_2.R0((l4.y_2) scope, null, 0, new StateDismissCoroutine((z1_2) control, (String) value, null), 3);
+                        androidx.navigation.compose.l_2.R0((CoroutineScope) scope, null, 0, new StateDismissCoroutine((z1_2) control, (String) value, null), 3);
                     }
             }
         }
@@ -45,10 +46,10 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
             switch (this.kind) {
                 case 0:
                     launchPermissionRequest();
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     launchPermissionRequest();
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     return new s1.l_2((Context) target, (Function1) payload, (v.a0_2) value, (u0.d_2) scope, (d0.k_2) control, text).getLayoutNode();
             }
@@ -58,7 +59,7 @@ public final class PermissionRequestTask extends Lambda implements Function0 {
          * Pass kind 0 or 1 here. The casts in launchPermissionRequest depend on the types this
          * constructor stores.
          */
-        public PermissionRequestTask(b4.e_2 target, String[] payload, String text, l4.y_2 scope, z1_2 control, String value, int kind) {
+        public PermissionRequestTask(b4.e_2 target, String[] payload, String text, CoroutineScope scope, z1_2 control, String value, int kind) {
             super(0);
             this.kind = kind;
             this.target = target;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Top bar for the result screen: back goes through navController and onBack, and actions use
  * onResult, scope, snackbar and message.
@@ -21,11 +22,11 @@ public final class ResultDialogContent extends Lambda implements b4.e_2 {
    public final int changedFlags;
    public final Function0 onBack;
    public final Function1 onResult;
-   public final l4.y_2 scope;
+   public final CoroutineScope scope;
    public final z1_2 snackbarHostState;
    public final String message;
 
-   public ResultDialogContent(q2.n_2 navController, Function0 onAction, UiState uiState, int changedFlags, Function0 onBack, Function1 onResult, l4.y_2 scope, z1_2 snackbarHostState, String message) {
+   public ResultDialogContent(q2.n_2 navController, Function0 onAction, UiState uiState, int changedFlags, Function0 onBack, Function1 onResult, CoroutineScope scope, z1_2 snackbarHostState, String message) {
       super(2);
       this.navController = navController;
       this.onAction = onAction;
@@ -58,6 +59,6 @@ public final class ResultDialogContent extends Lambda implements b4.e_2 {
          androidx.lifecycle.y0_2.u(navController.j() != null, onNavigateBack, false, R.string.result, actions, this.onAction, uiState.soundEffectsEnabled, composer, 0x70000 & this.changedFlags << 12, 4);
       }
 
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -94,7 +94,7 @@ public final class ShareTopBar extends Lambda implements Function3 {
             v.y_2 skippingComposer = (v.y_2) currentComposer;
             skippingComposer.T();
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShareTopBar(boolean showShare, Function0 onBackClick, int changedFlags, Function0 onShareClick) {

@@ -4,6 +4,8 @@ import androidx.compose.material3.z1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that runs firstAction when runFirst is set, then action, then at most one message
  * launch.
@@ -16,7 +18,7 @@ public final class SnackbarEffectAction extends Lambda implements Function0 {
 
     public final long count;
 
-    public final l4.y_2 scope;
+    public final CoroutineScope scope;
 
     public final z1_2 snackbarState;
 
@@ -28,7 +30,7 @@ public final class SnackbarEffectAction extends Lambda implements Function0 {
 
     public final boolean showMessage;
 
-    public SnackbarEffectAction(boolean runFirst, Function0 firstAction, Function0 action, long index, long count, boolean showMessage, l4.y_2 scope, z1_2 snackbarState, String message) {
+    public SnackbarEffectAction(boolean runFirst, Function0 firstAction, Function0 action, long index, long count, boolean showMessage, CoroutineScope scope, z1_2 snackbarState, String message) {
         super(0);
         this.runFirst = runFirst;
         this.firstAction = firstAction;
@@ -55,6 +57,6 @@ public final class SnackbarEffectAction extends Lambda implements Function0 {
             // index 2 qualifies; for count 0 the index would have to be -1.
             androidx.navigation.compose.l_2.R0(this.scope, null, 0, new StateRefreshCoroutine(this.snackbarState, this.message, null), 3);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.material3.z1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Carries the inputs of y0_2.s, including the scope and snackbar state used for the message, and
  * replays that call in N.
@@ -22,7 +24,7 @@ public final class TextFieldLambda extends Lambda implements b4.e_2 {
 
     public final long count;
 
-    public final l4.y_2 scope;
+    public final CoroutineScope scope;
 
     public final z1_2 snackbarState;
 
@@ -32,7 +34,7 @@ public final class TextFieldLambda extends Lambda implements b4.e_2 {
 
     public final int defaults;
 
-    public TextFieldLambda(Function0 firstAction, boolean runFirst, Function0 action, g0.l_2 modifier, long index, long count, l4.y_2 scope, z1_2 snackbarState, boolean showMessage, int changed, int defaults) {
+    public TextFieldLambda(Function0 firstAction, boolean runFirst, Function0 action, g0.l_2 modifier, long index, long count, CoroutineScope scope, z1_2 snackbarState, boolean showMessage, int changed, int defaults) {
         super(2);
         this.firstAction = firstAction;
         this.runFirst = runFirst;
@@ -54,6 +56,6 @@ public final class TextFieldLambda extends Lambda implements b4.e_2 {
         // Order must match y0_2.s: the captured values, then composer, then changed with its
         // lowest bit set, then defaults unchanged.
         androidx.lifecycle.y0_2.s(this.firstAction, this.runFirst, this.action, this.modifier, this.index, this.count, this.scope, this.snackbarState, this.showMessage, composer, q.w0_2.o0(this.changed | 1), this.defaults);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ToggleSoundEvent toggleSoundEvent = ToggleSoundEvent.INSTANCE;
         ToggleDuplicatesEvent toggleDuplicatesEvent = ToggleDuplicatesEvent.INSTANCE;
         RandomNumberViewModel viewModel = this.viewModel;
