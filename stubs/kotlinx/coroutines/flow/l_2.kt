@@ -2,5 +2,5 @@
 package kotlinx.coroutines.flow
 
 @Suppress("UNCHECKED_CAST")
-class l_2(upstream: f_2, action: Function3<*, *, *, *>) :
-    f_2, Flow<Any?> by upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+class l_2(upstream: Flow<Any?>, action: Function3<*, *, *, *>) :
+    Flow<Any?> by upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)

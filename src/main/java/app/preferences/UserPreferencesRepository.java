@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.p_2;
 
 public final class UserPreferencesRepository {
@@ -36,13 +37,13 @@ public final class UserPreferencesRepository {
     public final p_2 flow;
     
     /**
-     * The m2.c_2 passed in is kept as store. flow is built once, from store.b() passed through a
+     * The m2.c_2 passed in is kept as store. flow is built once, from store.getData() passed through a
      * PreferencesFlowAction step.
      */
     public UserPreferencesRepository(m2.c_2 store) {
         
         this.store = store;
-        kotlinx.coroutines.flow.f_2 f = store.b();
+        Flow f = store.getData();
         flow = new p_2(
             new kotlinx.coroutines.flow.l_2(f, 
                     new PreferencesFlowAction(null)),

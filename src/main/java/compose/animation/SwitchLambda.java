@@ -33,6 +33,8 @@ import interop.ViewHolder;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import layout.Coordinates;
 import layout.Remeasurement;
 
@@ -490,7 +492,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 // For id 7 each draw pass only hands Unit to the captured object and draws nothing
                 // itself.
                 androidx.navigation.compose.l_2.J($this$null, "$this$drawBehind");
-                ((kotlinx.coroutines.flow.d0_2) this.capture).b(Unit.INSTANCE);
+                ((MutableSharedFlow) this.capture).tryEmit(Unit.INSTANCE);
                 break;
             default:
                 androidx.navigation.compose.l_2.J($this$null, "$this$null");

@@ -122,9 +122,9 @@ class SwitchLambdaTest {
 
     @Test
     fun handsOnDrawsReadsAndSemantics() {
-        val redraws = kotlinx.coroutines.flow.d0_2()
+        val redraws = kotlinx.coroutines.flow.MutableSharedFlow<Any>(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
         SwitchLambda(7, redraws).invoke(object : canvas.DrawScope {})
-        assertEquals(listOf(core.Unit.INSTANCE), redraws.flow.replayCache)
+        assertEquals(listOf(core.Unit.INSTANCE), redraws.replayCache)
 
         val receiver = semantics.SemanticsReceiver()
         SwitchLambda(20, values.SemanticValue.On).invoke(receiver)

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
  * Flow map step: each upstream value goes out through the mapping its kind names. Kind 2 reads the
  * repository's stored preferences, with plain defaults for what is not stored yet.
  */
-public final class p_2 implements f_2 {
-    public final f_2 upstream;
+public final class p_2 implements Flow {
+    public final Flow upstream;
     public final Object owner;
     public final int kind;
 
-    public p_2(f_2 upstream, Object owner, int kind) {
+    public p_2(Flow upstream, Object owner, int kind) {
         this.upstream = upstream;
         this.owner = owner;
         this.kind = kind;
