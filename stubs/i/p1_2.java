@@ -3,5 +3,5 @@
 package i;
 
 public interface p1_2 {
-    Object e(h.b2_2 priority, b4.e_2 block, v3.d_2 continuation);
+    Object e(h.b2_2 priority, b4.e_2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,9 @@ package app.collection;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * A Map that also implements d4.a_2. It declares no members of its own.
+ * A Map that also implements KMappedMarker. It declares no members of its own.
  */
-public interface ImmutableMap extends Map, d4.a_2 {}
+public interface ImmutableMap extends Map, KMappedMarker {}

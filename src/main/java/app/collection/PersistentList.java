@@ -2,12 +2,14 @@ package app.collection;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import y.g_2;
 
 /**
  * Every operation here returns a PersistentList, except builder, which returns a g_2.
  */
-public interface PersistentList extends ImmutableList, Collection, d4.a_2 {
+public interface PersistentList extends ImmutableList, Collection, KMappedMarker {
     
     PersistentList insert(int p0, Object p1);
     

@@ -33,6 +33,8 @@ import interop.ViewHolder;
 
 import java.util.List;
 
+import kotlin.math.MathKt;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import layout.Coordinates;
@@ -68,7 +70,6 @@ import reflect.Property;
 import rendering.RenderSession;
 
 import runtime.LambdaBase;
-import runtime.ResultKt;
 
 import scroll.ScrollPosition;
 
@@ -321,7 +322,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 // of the requested amount.
                 boolean limited = (target == clamped) ? false : true;
                 float delta = clamped - position.current();
-                int whole = ResultKt.roundToInt(delta);
+                int whole = MathKt.roundToInt(delta);
                 position.valueState.setValue(position.current() + whole);
                 position.remainder = delta - whole;
                 return Float.valueOf(limited ? delta : it);

@@ -11,7 +11,7 @@ class SuppressingThrowableHandlerTest {
     fun addsTheSecondExceptionAsSuppressedOnTheFirst() {
         val cause = IllegalStateException("first")
         val later = RuntimeException("while closing")
-        SuppressingThrowableHandler().a(cause, later)
+        SuppressingThrowableHandler().addSuppressed(cause, later)
         assertArrayEquals(arrayOf<Throwable>(later), cause.suppressed)
     }
 }

@@ -9,6 +9,8 @@ import androidx.activity.v_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.navigation.compose.l_2;
 
+import kotlin.sequences.SequencesKt;
+
 import q.w0_2;
 
 import v.r0_2;
@@ -29,7 +31,7 @@ public abstract class BackDispatcherLocator {
         if (value == null) {
             View view = (View) $composer1.k(q0_2.f);
             l_2.J(view, "<this>");
-            value = (u_2) j4.g_2.a2(j4.g_2.b2(j4.h_2.Z1(view, v_2.m), v_2.n));
+            value = (u_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, v_2.m), v_2.n));
         }
         $composer1.r(false);
         if (value == null) {

@@ -19,7 +19,11 @@ import java.util.ServiceConfigurationError;
 import k.j0_2;
 import k.k0_2;
 
-import kotlinx.coroutines.internal.m_2;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import l0.p_2;
 import l0.r_2;
@@ -27,8 +31,6 @@ import l0.r_2;
 import q.w0_2;
 
 import r1.j_2;
-
-import s3.q_2;
 
 import v.c2_2;
 import v.g1_2;
@@ -86,7 +88,7 @@ public abstract class LayoutUtils {
         int containerWidth = contentPlaceable.k;
         int containerHeight = contentPlaceable.l;
         k.a0_2 placementBlock = new k.a0_2(contentPlaceable, 1);
-        return $receiver.v(containerWidth, containerHeight, q_2.k, placementBlock);
+        return $receiver.v(containerWidth, containerHeight, MapsKt.emptyMap(), placementBlock);
     }
     public static int minIntrinsicHeight(x_2 this_minIntrinsicHeight, e0_2 $receiver, k_2 measurable, int width) {
         androidx.navigation.compose.l_2.J($receiver, "<this>");
@@ -126,7 +128,7 @@ public abstract class LayoutUtils {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new m_2[]{new m4.a_2()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -179,7 +181,7 @@ public abstract class LayoutUtils {
     public static void noop() {}
     public static void throwCastFailure(Object value) { throw new ClassCastException(); }
 
-    public static Object runDefault(p1_2 currentComposer, b4.e_2 block, v3.d_2 $completion) { return currentComposer.e(b2_2.Default, block, $completion); }
+    public static Object runDefault(p1_2 currentComposer, b4.e_2 block, Continuation $completion) { return currentComposer.e(b2_2.Default, block, $completion); }
 
     /**
      * Ids outside 1..5 return the string "null", not a null reference.
@@ -206,7 +208,7 @@ public abstract class LayoutUtils {
      * bits 1065353216; with accum 0 and multiplier 31 it wraps to -1333788672.
      */
     public static int hashFloat(float obj1, int accum, int multiplier) { return (Float.floatToIntBits(obj1) + accum) * multiplier; }
-    public static int hashLong(long obj1, int accum, int multiplier) { return (r3.i_2.a(obj1) + accum) * multiplier; }
+    public static int hashLong(long obj1, int accum, int multiplier) { return (Long.hashCode(obj1) + accum) * multiplier; }
     public static void doNothing() {}
     public static void throwCastFailureModifier(g0.j_2 value) { throw new ClassCastException(); }
     /**
