@@ -11,7 +11,7 @@ public final class PropertyKeys {
     }
 
     /** setValue of the delegated property: the receiver keeps the value under this key. */
-    public void set(SemanticsReceiver receiver, reflect.Property property, Object value) {
+    public void set(SemanticsReceiver receiver, kotlin.reflect.KProperty property, Object value) {
         receiver.values.put(this, value);
     }
 }

@@ -34,6 +34,7 @@ import interop.ViewHolder;
 import java.util.List;
 
 import kotlin.math.MathKt;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -64,8 +65,6 @@ import nodes.NodeBase;
 import platform.ColorMath;
 import platform.Task;
 import platform.TaskImpl;
-
-import reflect.Property;
 
 import rendering.RenderSession;
 
@@ -186,7 +185,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 SemanticsReceiver receiver = (SemanticsReceiver) it;
                 androidx.navigation.compose.l_2.J(receiver, "$this$semantics");
                 SemanticValue value = (SemanticValue) this.capture;
-                Property[] properties = PropertyTable.PROPERTIES;
+                KProperty[] properties = PropertyTable.PROPERTIES;
                 androidx.navigation.compose.l_2.J(value, "<set-?>");
                 PropertyKeys.STATE.set(receiver, PropertyTable.PROPERTIES[16], value);
                 return Unit.INSTANCE;
