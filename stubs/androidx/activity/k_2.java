@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w0_2;
 import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 public abstract class k_2 extends app.activity.KeyDispatchingActivity implements ViewModelStoreOwner, SavedStateRegistryOwner, u_2 {
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
-    private w0_2 store;
+    private ViewModelStore store;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public k_2() {
@@ -49,16 +49,16 @@ public abstract class k_2 extends app.activity.KeyDispatchingActivity implements
     }
 
     /** viewModelStore; kept across a configuration change through the non-config instance. */
-    public final w0_2 d() {
+    public final ViewModelStore d() {
         if (store == null) {
             Object kept = getLastNonConfigurationInstance();
-            store = kept instanceof w0_2 ? (w0_2) kept : new w0_2();
+            store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return store;
     }
 
     @Override
-    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return d();
     }
 

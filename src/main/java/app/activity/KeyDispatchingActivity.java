@@ -11,9 +11,9 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.baer.rrandomnumber.R;
 
@@ -31,7 +31,7 @@ import t0.c_2;
  * Activity that gives c_2.I the first pass at key events on the decor view, then runs the normal
  * key dispatch. It also owns the lifecycleRegistry used by onSaveInstanceState.
  */
-public abstract class KeyDispatchingActivity extends Activity implements w_2 {
+public abstract class KeyDispatchingActivity extends Activity implements LifecycleOwner {
 
     /**
      * Final, so subclasses cannot change this order. If c_2.I returns true, the event counts as
@@ -174,7 +174,7 @@ public abstract class KeyDispatchingActivity extends Activity implements w_2 {
     /**
      * Registry owned by this activity and built with it.
      */
-    public final y_2 lifecycleRegistry = new y_2(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     
     @Override
     public void onCreate(Bundle b)  {
@@ -185,13 +185,12 @@ public abstract class KeyDispatchingActivity extends Activity implements w_2 {
 
     @Override
     public void onSaveInstanceState(Bundle b) {
-        o_2 max_state = o_2.CREATED;
-        y_2 r = lifecycleRegistry;
+        Lifecycle.State max_state = Lifecycle.State.CREATED;
+        LifecycleRegistry r = lifecycleRegistry;
 
         // Runs before super.onSaveInstanceState, so the registry is at CREATED when the state is
         // saved.
-        r.d("markState");
-        r.g(max_state);
+        r.markState(max_state);
         super.onSaveInstanceState(b);
     }
     

@@ -1,6 +1,6 @@
 package app.generator;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreProvider extends c4.h_2 implements b4.a_2 {
     public final androidx.activity.k_2 owner;
@@ -12,7 +12,7 @@ public final class ViewModelStoreProvider extends c4.h_2 implements b4.a_2 {
 
     @Override
     public final Object k() {
-        w0_2 store = this.owner.d();
+        ViewModelStore store = this.owner.d();
         return store;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.baer.rrandomnumber.R;
@@ -51,7 +52,7 @@ public final class MainActivity extends androidx.activity.k_2 implements EventRe
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(CreateRepositoryKt.APPLICATION_KEY, getApplication());
-        viewModel = (RandomNumberViewModel) ViewModelProvider.Companion.create((androidx.lifecycle.w0_2) new app.generator.ViewModelStoreProvider(this).k(), RandomNumberViewModel.Companion.getFACTORY(), extras)
+        viewModel = (RandomNumberViewModel) ViewModelProvider.Companion.create((ViewModelStore) new app.generator.ViewModelStoreProvider(this).k(), RandomNumberViewModel.Companion.getFACTORY(), extras)
                 .get(Reflection.getOrCreateKotlinClass(RandomNumberViewModel.class));
         soundPool = new SoundPool.Builder().setMaxStreams(1).build();
         soundId = soundPool.load(this, R.raw.click, 1);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelStore under its shrunk name.
-package androidx.lifecycle;
-
-public class w0_2 extends ViewModelStore {
-}
