@@ -4,18 +4,20 @@ import androidx.navigation.compose.l_2;
 
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+
 /**
  * Read-only view of the range from offset to offset plus size in source. Reads go straight to
  * source.
  */
-public final class ListWindow extends s3.d_2 implements ImmutableList {
+public final class ListWindow extends AbstractList implements ImmutableList {
 
     public final int offset;
     public final int size;
     public final ImmutableList source;
     
     @Override
-    public final int b() {
+    public final int getSize() {
         return size;
     }
     
@@ -43,7 +45,7 @@ public final class ListWindow extends s3.d_2 implements ImmutableList {
         l_2.J(list, "source");
         source = list;
         offset = from;
-        k3.b_2.q(from, to, ((s3.a_2) list).b());
+        k3.b_2.q(from, to, list.size());
         size = to - from;
     }
     

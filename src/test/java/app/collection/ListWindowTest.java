@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class ListWindowTest {
     /** A plain read-only list to take windows of. */
-    static final class Source extends s3.d_2 implements ImmutableList {
+    static final class Source extends kotlin.collections.AbstractList implements ImmutableList {
         final Object[] items;
 
         Source(Object... items) {
@@ -16,7 +16,7 @@ public class ListWindowTest {
         }
 
         @Override
-        public int b() {
+        public int getSize() {
             return items.length;
         }
 
