@@ -2,14 +2,15 @@
 package j2
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 interface h_2 : DataStore<Preferences> {
     /**
-     * Preferences.edit for the compiled edit lambdas, which take the mutable preferences as m2.a_2.
+     * Preferences.edit for the compiled edit lambdas, which take the MutablePreferences.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(transform: Function2<*, *, *>): Preferences =
-        edit { prefs -> (transform as suspend (m2.a_2) -> Unit)(m2.a_2(prefs)) }
+        edit(transform as suspend (MutablePreferences) -> Unit)
 }

@@ -1,12 +1,15 @@
 package app.preferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that writes appUsages through prefs.c under appUsagesKey.
+ * Suspend lambda that writes appUsages through prefs.set under appUsagesKey.
  */
 public final class SetAppUsagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -16,7 +19,7 @@ public final class SetAppUsagesAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object prefs, Object completion) {
         SetAppUsagesAction fun = 
-            (SetAppUsagesAction) create((m2.a_2) prefs, (Continuation) completion);
+            (SetAppUsagesAction) create((MutablePreferences) prefs, (Continuation) completion);
         Unit u = Unit.INSTANCE;
         fun.invokeSuspend(u);
         return u;
@@ -32,10 +35,10 @@ public final class SetAppUsagesAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
-        m2.a_2 prefs = (m2.a_2) collector;
-        m2.d_2 key = UserPreferencesRepository.minValueKey;
+        MutablePreferences prefs = (MutablePreferences) collector;
+        Preferences.Key key = UserPreferencesRepository.minValueKey;
         // A single write with no suspension point, so this method always returns Unit.
-        prefs.c(UserPreferencesRepository.appUsagesKey, appUsages);
+        prefs.set(UserPreferencesRepository.appUsagesKey, appUsages);
         return Unit.INSTANCE;
     }
     

@@ -1,12 +1,15 @@
 package app.preferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that writes lastFlexibleUpdateTime through prefs.c under
+ * Suspend lambda that writes lastFlexibleUpdateTime through prefs.set under
  * lastFlexibleUpdateRequestTimeKey.
  */
 public final class SetLastFlexibleUpdateAction extends SuspendLambda 
@@ -18,7 +21,7 @@ public final class SetLastFlexibleUpdateAction extends SuspendLambda
     @Override
     public final Object invoke(Object prefs, Object completion) {
         SetLastFlexibleUpdateAction fun = 
-            (SetLastFlexibleUpdateAction) create((m2.a_2) prefs, 
+            (SetLastFlexibleUpdateAction) create((MutablePreferences) prefs, 
                 (Continuation) completion);
         Unit u = Unit.INSTANCE;
         fun.invokeSuspend(u);
@@ -36,10 +39,10 @@ public final class SetLastFlexibleUpdateAction extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
-        m2.a_2 prefs = (m2.a_2) collector;
-        m2.d_2 key = UserPreferencesRepository.minValueKey;
+        MutablePreferences prefs = (MutablePreferences) collector;
+        Preferences.Key key = UserPreferencesRepository.minValueKey;
         // A single write with no suspension point, so this method always returns Unit.
-        prefs.c(UserPreferencesRepository.lastFlexibleUpdateRequestTimeKey, lastFlexibleUpdateTime);
+        prefs.set(UserPreferencesRepository.lastFlexibleUpdateRequestTimeKey, lastFlexibleUpdateTime);
         return Unit.INSTANCE;
     }
     

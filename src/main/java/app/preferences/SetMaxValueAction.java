@@ -1,12 +1,15 @@
 package app.preferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that writes maxValue through prefs.c under maxValueKey.
+ * Suspend lambda that writes maxValue through prefs.set under maxValueKey.
  */
 public final class SetMaxValueAction extends SuspendLambda 
     implements Function2<Object, Object, Object> {
@@ -17,7 +20,7 @@ public final class SetMaxValueAction extends SuspendLambda
     @Override
     public final Object invoke(Object prefs, Object completion) {
         SetMaxValueAction fun = 
-            (SetMaxValueAction) create((m2.a_2) prefs, 
+            (SetMaxValueAction) create((MutablePreferences) prefs, 
                 (Continuation) completion);
         Unit u = Unit.INSTANCE;
         fun.invokeSuspend(u);
@@ -35,12 +38,12 @@ public final class SetMaxValueAction extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
-        m2.a_2 prefs = (m2.a_2) collector;
-        m2.d_2 key = UserPreferencesRepository.minValueKey;
-        m2.d_2 _key = UserPreferencesRepository.maxValueKey;
+        MutablePreferences prefs = (MutablePreferences) collector;
+        Preferences.Key key = UserPreferencesRepository.minValueKey;
+        Preferences.Key _key = UserPreferencesRepository.maxValueKey;
         long l = maxValue;
         // Multiplying by 1L leaves the value as it is. For example, 50 is stored as 50.
-        prefs.c(_key, l*1L);
+        prefs.set(_key, l*1L);
         return Unit.INSTANCE;
     }
     

@@ -1,12 +1,15 @@
 package app.preferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that writes minValue through prefs.c under minValueKey.
+ * Suspend lambda that writes minValue through prefs.set under minValueKey.
  */
 public final class SetMinValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -16,7 +19,7 @@ public final class SetMinValueAction extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object prefs, Object completion) {
         SetMinValueAction fun = 
-            (SetMinValueAction) create((m2.a_2) prefs, 
+            (SetMinValueAction) create((MutablePreferences) prefs, 
                 (Continuation) completion);
         Unit u = Unit.INSTANCE;
         fun.invokeSuspend(u);
@@ -34,12 +37,12 @@ public final class SetMinValueAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
-        m2.a_2 prefs = (m2.a_2) collector;
-        m2.d_2 key = UserPreferencesRepository.minValueKey;
-        m2.d_2 _key = UserPreferencesRepository.minValueKey;
+        MutablePreferences prefs = (MutablePreferences) collector;
+        Preferences.Key key = UserPreferencesRepository.minValueKey;
+        Preferences.Key _key = UserPreferencesRepository.minValueKey;
         long l = minValue;
         // Multiplying by 1L leaves the value as it is. For example, 5 is stored as 5.
-        prefs.c(_key, l*1L);
+        prefs.set(_key, l*1L);
         return Unit.INSTANCE;
     }
     

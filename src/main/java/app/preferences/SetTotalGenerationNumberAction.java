@@ -1,12 +1,15 @@
 package app.preferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that writes totalGenerationNumber through prefs.c under totalGenerationNumberKey.
+ * Suspend lambda that writes totalGenerationNumber through prefs.set under totalGenerationNumberKey.
  */
 public final class SetTotalGenerationNumberAction extends SuspendLambda 
     implements Function2<Object, Object, Object> {
@@ -17,7 +20,7 @@ public final class SetTotalGenerationNumberAction extends SuspendLambda
     @Override
     public final Object invoke(Object prefs, Object completion) {
         SetTotalGenerationNumberAction fun = 
-            (SetTotalGenerationNumberAction) create((m2.a_2) prefs, 
+            (SetTotalGenerationNumberAction) create((MutablePreferences) prefs, 
                 (Continuation) completion);
         Unit u = Unit.INSTANCE;
         fun.invokeSuspend(u);
@@ -35,10 +38,10 @@ public final class SetTotalGenerationNumberAction extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
-        m2.a_2 prefs = (m2.a_2) collector;
-        m2.d_2 key = UserPreferencesRepository.minValueKey;
+        MutablePreferences prefs = (MutablePreferences) collector;
+        Preferences.Key key = UserPreferencesRepository.minValueKey;
         // A single write with no suspension point, so this method always returns Unit.
-        prefs.c(UserPreferencesRepository.totalGenerationNumberKey, 
+        prefs.set(UserPreferencesRepository.totalGenerationNumberKey, 
             totalGenerationNumber);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.p_2;
 
@@ -9,29 +11,29 @@ public final class UserPreferencesRepository {
      * Each key is built from its stored name string. Changing a string would stop reads of values
      * already stored under the old name.
      */
-    public static final m2.d_2 minValueKey;
-    public static final m2.d_2 maxValueKey;
-    public static final m2.d_2 quantityKey;
-    public static final m2.d_2 noDuplicatesKey;
-    public static final m2.d_2 soundEffectsEnabledKey;
-    public static final m2.d_2 lastReviewRequestTimeKey;
-    public static final m2.d_2 totalGenerationNumberKey;
-    public static final m2.d_2 appUsagesKey;
-    public static final m2.d_2 lastFlexibleUpdateRequestTimeKey;
+    public static final Preferences.Key minValueKey;
+    public static final Preferences.Key maxValueKey;
+    public static final Preferences.Key quantityKey;
+    public static final Preferences.Key noDuplicatesKey;
+    public static final Preferences.Key soundEffectsEnabledKey;
+    public static final Preferences.Key lastReviewRequestTimeKey;
+    public static final Preferences.Key totalGenerationNumberKey;
+    public static final Preferences.Key appUsagesKey;
+    public static final Preferences.Key lastFlexibleUpdateRequestTimeKey;
     public final j2.h_2 store;
     
     static {
-        minValueKey = new m2.d_2("min_value");
-        maxValueKey = new m2.d_2("max_value");
-        quantityKey = new m2.d_2("quantity");
-        noDuplicatesKey = new m2.d_2("no_duplicates");
-        soundEffectsEnabledKey = new m2.d_2("sound_effects_enabled");
+        minValueKey = new Preferences.Key("min_value");
+        maxValueKey = new Preferences.Key("max_value");
+        quantityKey = new Preferences.Key("quantity");
+        noDuplicatesKey = new Preferences.Key("no_duplicates");
+        soundEffectsEnabledKey = new Preferences.Key("sound_effects_enabled");
         // The stored name ends in "date" although the field holds a time value. Renaming it would
         // lose values already stored.
-        lastReviewRequestTimeKey = new m2.d_2("last_review_request_date");
-        totalGenerationNumberKey = new m2.d_2("total_generation_number_since_last_review_request");
-        appUsagesKey = new m2.d_2("app_usages_since_last_review_request");
-        lastFlexibleUpdateRequestTimeKey = new m2.d_2("last_flexible_update_request_time");
+        lastReviewRequestTimeKey = new Preferences.Key("last_review_request_date");
+        totalGenerationNumberKey = new Preferences.Key("total_generation_number_since_last_review_request");
+        appUsagesKey = new Preferences.Key("app_usages_since_last_review_request");
+        lastFlexibleUpdateRequestTimeKey = new Preferences.Key("last_flexible_update_request_time");
     }
     
     public final p_2 flow;

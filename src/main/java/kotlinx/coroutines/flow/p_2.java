@@ -27,23 +27,23 @@ public final class p_2 implements Flow {
             case 2:
             default:
                 Preferences prefs = (Preferences) value;
-                Long minValue = (Long) prefs.get(UserPreferencesRepository.minValueKey.a);
-                Long maxValue = (Long) prefs.get(UserPreferencesRepository.maxValueKey.a);
-                Integer quantity = (Integer) prefs.get(UserPreferencesRepository.quantityKey.a);
-                Boolean noDuplicates = (Boolean) prefs.get(UserPreferencesRepository.noDuplicatesKey.a);
-                Boolean soundEffectsEnabled = (Boolean) prefs.get(UserPreferencesRepository.soundEffectsEnabledKey.a);
-                Integer totalGenerations = (Integer) prefs.get(UserPreferencesRepository.totalGenerationNumberKey.a);
-                Integer appUsages = (Integer) prefs.get(UserPreferencesRepository.appUsagesKey.a);
+                Long minValue = (Long) prefs.get(UserPreferencesRepository.minValueKey);
+                Long maxValue = (Long) prefs.get(UserPreferencesRepository.maxValueKey);
+                Integer quantity = (Integer) prefs.get(UserPreferencesRepository.quantityKey);
+                Boolean noDuplicates = (Boolean) prefs.get(UserPreferencesRepository.noDuplicatesKey);
+                Boolean soundEffectsEnabled = (Boolean) prefs.get(UserPreferencesRepository.soundEffectsEnabledKey);
+                Integer totalGenerations = (Integer) prefs.get(UserPreferencesRepository.totalGenerationNumberKey);
+                Integer appUsages = (Integer) prefs.get(UserPreferencesRepository.appUsagesKey);
                 return new UserPreferences(
                         minValue != null ? minValue : 1L,
                         maxValue != null ? maxValue : 100L,
                         quantity != null ? quantity : 1,
                         noDuplicates != null && noDuplicates,
                         soundEffectsEnabled == null || soundEffectsEnabled,
-                        (Long) prefs.get(UserPreferencesRepository.lastReviewRequestTimeKey.a),
+                        (Long) prefs.get(UserPreferencesRepository.lastReviewRequestTimeKey),
                         totalGenerations != null ? totalGenerations : 0,
                         appUsages != null ? appUsages : 0,
-                        (Long) prefs.get(UserPreferencesRepository.lastFlexibleUpdateRequestTimeKey.a));
+                        (Long) prefs.get(UserPreferencesRepository.lastFlexibleUpdateRequestTimeKey));
         }
     }
 
