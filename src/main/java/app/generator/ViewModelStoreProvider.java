@@ -1,6 +1,7 @@
 package app.generator;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStore;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        w0_2 store = this.owner.d();
+        ViewModelStore store = this.owner.d();
         return store;
     }
 }

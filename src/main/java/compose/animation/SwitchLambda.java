@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import layout.Coordinates;
 import layout.Remeasurement;
 
@@ -65,11 +70,8 @@ import platform.ColorMath;
 import platform.Task;
 import platform.TaskImpl;
 
-import reflect.Property;
-
 import rendering.RenderSession;
 
-import runtime.ResultKt;
 
 import scroll.ScrollPosition;
 
@@ -184,7 +186,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) it;
                 androidx.navigation.compose.l_2.J(receiver, "$this$semantics");
                 SemanticValue value = (SemanticValue) this.capture;
-                Property[] properties = PropertyTable.PROPERTIES;
+                KProperty[] properties = PropertyTable.PROPERTIES;
                 androidx.navigation.compose.l_2.J(value, "<set-?>");
                 PropertyKeys.STATE.set(receiver, PropertyTable.PROPERTIES[16], value);
                 return Unit.INSTANCE;
@@ -320,7 +322,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // of the requested amount.
                 boolean limited = (target == clamped) ? false : true;
                 float delta = clamped - position.current();
-                int whole = ResultKt.roundToInt(delta);
+                int whole = MathKt.roundToInt(delta);
                 position.valueState.setValue(position.current() + whole);
                 position.remainder = delta - whole;
                 return Float.valueOf(limited ? delta : it);
@@ -491,7 +493,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // For id 7 each draw pass only hands Unit to the captured object and draws nothing
                 // itself.
                 androidx.navigation.compose.l_2.J($this$null, "$this$drawBehind");
-                ((kotlinx.coroutines.flow.d0_2) this.capture).b(Unit.INSTANCE);
+                ((MutableSharedFlow) this.capture).tryEmit(Unit.INSTANCE);
                 break;
             default:
                 androidx.navigation.compose.l_2.J($this$null, "$this$null");
