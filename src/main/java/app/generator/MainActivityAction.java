@@ -18,8 +18,8 @@ import com.baer.rrandomnumber.presentation.MainActivity;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.base.FunctionReference;
 import app.base.Tasks;
 import app.common.ReviewManager;
 import app.play.ReviewException;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * Action bound to a MainActivity. Kind 0 opens the store page, kind 1 may request an in-app
  * review, and other kinds play the loaded sound.
  */
-public final class MainActivityAction extends FunctionReference implements Function0 {
+public final class MainActivityAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public MainActivityAction(int kind, MainActivity mainActivity) {

@@ -7,7 +7,9 @@ import android.net.Uri;
 
 import com.baer.rrandomnumber.presentation.MainActivity;
 
-public final class SendMailReference extends c4.f_2 implements b4.e_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SendMailReference extends FunctionReferenceImpl implements b4.e_2 {
     public SendMailReference(MainActivity mainActivity) {
         // Binds MainActivity.sendMail, which takes a recipient array and a subject, as a
         // two-argument function.
@@ -18,7 +20,7 @@ public final class SendMailReference extends c4.f_2 implements b4.e_2 {
     public final Object N(Object p0, Object p1) {
         String[] recipients = (String[]) p0;
         String subject = (String) p1;
-        Context context = (MainActivity) this.l;
+        Context context = (MainActivity) this.receiver;
         Intent intent = new Intent("android.intent.action.SENDTO");
         // A bare mailto: URI with SENDTO limits the chooser to email apps; the recipients travel
         // in the extras.
