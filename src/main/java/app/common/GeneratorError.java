@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * A field's validation result; ErrorNegativeNumber.INSTANCE stands for no error. The screens read
- * it under its shrunk name q.w0_2.
+ * A field's validation result, NoError.INSTANCE when it passed. The screens read it under its
+ * shrunk name q.w0_2.
  */
 public abstract class GeneratorError extends q.w0_2 {
 }

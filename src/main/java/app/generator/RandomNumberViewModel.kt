@@ -38,11 +38,11 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
         UiState(
             1,
             "",
-            ErrorNegativeNumber.INSTANCE,
+            NoError.INSTANCE,
             "",
-            ErrorNegativeNumber.INSTANCE,
+            NoError.INSTANCE,
             "",
-            ErrorNegativeNumber.INSTANCE,
+            NoError.INSTANCE,
             "",
             0L,
             0L,
@@ -57,7 +57,7 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
         )
     )
     private val validator = Validator()
-    val eventChannel = Channel<StubObject>()
+    val eventChannel = Channel<ViewEvent>()
     val eventsFlow = eventChannel.receiveAsFlow()
     /**
      * This list is never saved. After process recreation it is rebuilt from the saved seed, and
@@ -334,13 +334,13 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
 
             is CopyResultEvent -> {
                 viewModelScope.launch {
-                    eventChannel.send(StubObjectOne.INSTANCE)
+                    eventChannel.send(CopyViewEvent.INSTANCE)
                 }
             }
 
             is ShareResultEvent -> {
                 viewModelScope.launch {
-                    eventChannel.send(StubObjectTwo.INSTANCE)
+                    eventChannel.send(ShareViewEvent.INSTANCE)
                 }
             }
 

@@ -14,6 +14,6 @@ suspend fun RandomNumberViewModel.SyncStepRunner() = suspend {
     repository.store.edit(SetNoDuplicatesAction(state.noDuplicates, null))
 
     saveState()
-    eventChannel.send(StubObjectThree.INSTANCE)
+    eventChannel.send(ReviewRequestViewEvent.INSTANCE)
     generateNumbers()
 }()

@@ -1,7 +1,7 @@
 package app.validation;
 
 import app.common.GeneratorError;
-import app.generator.ErrorNegativeNumber;
+import app.generator.NoError;
 
 /**
  * One field's verdict. The no-argument form is a pass, carrying the "no error" value.
@@ -16,6 +16,6 @@ public final class ValidationResult {
     }
 
     public ValidationResult() {
-        this(true, ErrorNegativeNumber.INSTANCE);
+        this(true, NoError.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ class RandomNumberViewModelTest {
     }
 
     /** Receives what the view model sends the activity. */
-    private fun RandomNumberViewModel.received() = mutableListOf<StubObject>().also { events ->
+    private fun RandomNumberViewModel.received() = mutableListOf<ViewEvent>().also { events ->
         CoroutineScope(Dispatchers.Unconfined).launch { eventsFlow.collect { events += it } }
     }
 
@@ -91,7 +91,7 @@ class RandomNumberViewModelTest {
         assertEquals(4, first.size)
         assertEquals(2, second.size)
         assertEquals((1L..6L).toSet(), (first + second).toSet())
-        assertEquals(StubObjectThree.INSTANCE, events.single())
+        assertEquals(ReviewRequestViewEvent.INSTANCE, events.single())
 
         val third = vm.generate(GenerateEvent.INSTANCE)
         assertEquals(1L, vm.state.generationNumber)
@@ -126,13 +126,13 @@ class RandomNumberViewModelTest {
     fun mistakesSetTheFieldsErrorAndGenerateNothing() {
         val vm = owner.viewModel().loaded()
         val cases = listOf(
-            listOf("", "5", "1", false) to listOf(ErrorEmptyValue.INSTANCE, ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
-            listOf("1", "a", "1", false) to listOf(ErrorNegativeNumber.INSTANCE, ErrorNotANumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
-            listOf("9", "3", "1", false) to listOf(ErrorMinAboveMax.INSTANCE, ErrorMinAboveMax.INSTANCE, ErrorNegativeNumber.INSTANCE),
-            listOf("1", "3", "5", true) to listOf(ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE, TooLargeNumberError(3)),
-            listOf("1", "3", "0", false) to listOf(ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE, EnterValueBetweenLimitsError(1, 10000)),
-            listOf("-2000000", "3", "1", true) to listOf(EnterValueBetweenLimitsError(-1000000, 1000000), ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
-            listOf("-5000000000000000000", "3", "1", false) to listOf(EnterValueBetweenLimitsError(-4611686018427387903, 4611686018427387903), ErrorNegativeNumber.INSTANCE, ErrorNegativeNumber.INSTANCE),
+            listOf("", "5", "1", false) to listOf(ErrorEmptyValue.INSTANCE, NoError.INSTANCE, NoError.INSTANCE),
+            listOf("1", "a", "1", false) to listOf(NoError.INSTANCE, ErrorNotANumber.INSTANCE, NoError.INSTANCE),
+            listOf("9", "3", "1", false) to listOf(ErrorMinAboveMax.INSTANCE, ErrorMinAboveMax.INSTANCE, NoError.INSTANCE),
+            listOf("1", "3", "5", true) to listOf(NoError.INSTANCE, NoError.INSTANCE, TooLargeNumberError(3)),
+            listOf("1", "3", "0", false) to listOf(NoError.INSTANCE, NoError.INSTANCE, EnterValueBetweenLimitsError(1, 10000)),
+            listOf("-2000000", "3", "1", true) to listOf(EnterValueBetweenLimitsError(-1000000, 1000000), NoError.INSTANCE, NoError.INSTANCE),
+            listOf("-5000000000000000000", "3", "1", false) to listOf(EnterValueBetweenLimitsError(-4611686018427387903, 4611686018427387903), NoError.INSTANCE, NoError.INSTANCE),
         )
         for ((input, errors) in cases) {
             vm.fields(input[0] as String, input[1] as String, input[2] as String, input[3] as Boolean)

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.l2_2;
 
 import com.baer.rrandomnumber.R;
 
-import app.generator.ErrorNegativeNumber;
+import app.generator.NoError;
 import app.generator.RandomNumberViewModel;
 import app.generator.UiState;
 
@@ -158,12 +158,12 @@ public final class QuantityEditor extends Lambda implements Function3 {
         // Reusing an index here would route one field's text into another's event.
         androidx.lifecycle.y0_2.l(uiState.minValue, new ValueChangeHandler(viewModel, 0), androidx.navigation.compose.l_2.K1(R.string.minimum_value, composerImpl), composerImpl, 0);
         // Error text is drawn only when l_2.u returns false for the field's error and
-        // ErrorNegativeNumber.INSTANCE. The Y and r(false) pair brackets the text, so the same
+        // NoError.INSTANCE. The Y and r(false) pair brackets the text, so the same
         // calls run whether or not it is drawn. Max and quantity repeat this pattern.
         composerImpl.Y(-628874370);
-        ErrorNegativeNumber errorNegativeNumber = ErrorNegativeNumber.INSTANCE;
+        NoError noError = NoError.INSTANCE;
         q.w0_2 minValueError = uiState.minValueError;
-        if (!androidx.navigation.compose.l_2.u(minValueError, errorNegativeNumber)) {
+        if (!androidx.navigation.compose.l_2.u(minValueError, noError)) {
             n3_2.b(androidx.lifecycle.y0_2.J0(minValueError, composerImpl), null, ((androidx.compose.material3.v_2) composerImpl.k(androidx.compose.material3.w_2.a_3)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         }
         composerImpl.r(false);
@@ -173,7 +173,7 @@ public final class QuantityEditor extends Lambda implements Function3 {
         androidx.lifecycle.y0_2.l(uiState.maxValue, onMaxValueChange, maxValueLabel, composerImpl, 0);
         composerImpl.Y(-628873714);
         q.w0_2 maxValueError = uiState.maxValueError;
-        if (!androidx.navigation.compose.l_2.u(maxValueError, errorNegativeNumber)) {
+        if (!androidx.navigation.compose.l_2.u(maxValueError, noError)) {
             n3_2.b(androidx.lifecycle.y0_2.J0(maxValueError, composerImpl), null, ((androidx.compose.material3.v_2) composerImpl.k(androidx.compose.material3.w_2.a_3)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         }
         composerImpl.r(false);
@@ -183,7 +183,7 @@ public final class QuantityEditor extends Lambda implements Function3 {
         androidx.lifecycle.y0_2.l(uiState.quantity, onQuantityChange, quantityLabel, composerImpl, 0);
         composerImpl.Y(-628873064);
         q.w0_2 quantityError = uiState.quantityError;
-        if (!androidx.navigation.compose.l_2.u(quantityError, errorNegativeNumber)) {
+        if (!androidx.navigation.compose.l_2.u(quantityError, noError)) {
             n3_2.b(androidx.lifecycle.y0_2.J0(quantityError, composerImpl), null, ((androidx.compose.material3.v_2) composerImpl.k(androidx.compose.material3.w_2.a_3)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         }
         composerImpl.r(false);

@@ -15,15 +15,15 @@ import com.baer.rrandomnumber.R;
 import app.events.EventReceiver;
 import app.generator.ActivityResultListener;
 import app.generator.AppUpdateHandler;
+import app.generator.CopyViewEvent;
 import app.generator.CreateRepositoryKt;
 import app.generator.InAppUpdateCoroutineKt;
 import app.generator.MainActivityAction;
 import app.generator.MainActivityListener;
 import app.generator.MainContentLambda;
 import app.generator.RandomNumberViewModel;
-import app.generator.StubObject;
-import app.generator.StubObjectOne;
-import app.generator.StubObjectTwo;
+import app.generator.ShareViewEvent;
+import app.generator.ViewEvent;
 import app.ui.screens.FlowSinkCoroutineKt;
 import app.update.AppUpdateManager;
 
@@ -66,11 +66,11 @@ public final class MainActivity extends androidx.activity.k_2 implements EventRe
     }
 
     @Override
-    public void onEvent(StubObject event) {
+    public void onEvent(ViewEvent event) {
         String result = viewModel.getUiState().result;
-        if (event == StubObjectOne.INSTANCE) {
+        if (event == CopyViewEvent.INSTANCE) {
             new q.j1_2(3, this).invoke(result);
-        } else if (event == StubObjectTwo.INSTANCE) {
+        } else if (event == ShareViewEvent.INSTANCE) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, result);
             startActivity(Intent.createChooser(send, null));
         } else {
