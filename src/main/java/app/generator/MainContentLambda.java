@@ -125,14 +125,14 @@ public final class MainContentLambda extends Lambda implements b4.e_2 {
                 composerImpl.r(false);
                 t0.c_2.q((Function0) effect, composer);
                 RandomNumberViewModel viewModel = this.activity.getViewModel();
-                j1_2 activityCallback = new j1_2(3, this.activity);
-                MainActivityAction mainActivityAction = new MainActivityAction(0, this.activity);
-                SendMailReference sendMailAction = new SendMailReference(this.activity);
-                MainActivityAction actionShowAlternateLauncherIcon = new MainActivityAction(1, this.activity);
-                MainActivityAction actionHideAlternateLauncherIcon = new MainActivityAction(2, this.activity);
+                j1_2 copyText = new j1_2(3, this.activity);
+                MainActivityAction openStore = new MainActivityAction(0, this.activity);
+                SendMailReference sendMail = new SendMailReference(this.activity);
+                MainActivityAction requestReview = new MainActivityAction(1, this.activity);
+                MainActivityAction playSound = new MainActivityAction(2, this.activity);
                 // All callbacks are bound to this activity, so they act on the live instance
                 // rather than on a copy.
-                androidx.navigation.compose.l_2.f(viewModel, activityCallback, mainActivityAction, sendMailAction, actionShowAlternateLauncherIcon, actionHideAlternateLauncherIcon, composer, 8);
+                androidx.navigation.compose.l_2.f(viewModel, copyText, openStore, sendMail, requestReview, playSound, composer, 8);
                 return;
             }
             case 1:
