@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * without drawing anything.
  */
 public final class NavGraphContentLambda extends Lambda implements Function4 {
-    public final RandomNumberViewModel $navigator;
-    public final Function0 $onNavigate;
+    public final RandomNumberViewModel $viewModel;
+    public final Function0 $playSound;
     public final UiState $state;
     public final int $updateChanged;
 
@@ -29,16 +29,16 @@ public final class NavGraphContentLambda extends Lambda implements Function4 {
             // >> binds before &, and & before |. For example, 0x70000 >> 9 = 0x380, & 0x380 =
             // 0x380, | 0x40 = 0x3C0.
             int changed = this.$updateChanged >> 9 & 0x380 | 0x40;
-            c4.g_2.n(state, this.$navigator, this.$onNavigate, composer, changed);
+            c4.g_2.n(state, this.$viewModel, this.$playSound, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public NavGraphContentLambda(UiState state, RandomNumberViewModel navigator, Function0 onNavigate, int updateChanged) {
+    public NavGraphContentLambda(UiState state, RandomNumberViewModel viewModel, Function0 playSound, int updateChanged) {
         super(4);
         this.$state = state;
-        this.$navigator = navigator;
-        this.$onNavigate = onNavigate;
+        this.$viewModel = viewModel;
+        this.$playSound = playSound;
         this.$updateChanged = updateChanged;
     }
 }

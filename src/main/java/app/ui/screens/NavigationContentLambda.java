@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigationContentLambda extends Lambda implements Function4 {
         public final q2.b0_2 controller;
         public final int flags;
-        public final b4.e_2 content;
-        public final Function0 onBack;
-        public final RandomNumberViewModel backStack;
+        public final b4.e_2 sendMail;
+        public final Function0 openStore;
+        public final RandomNumberViewModel viewModel;
         public final UiState state;
 
         @Override
@@ -25,26 +25,26 @@ public final class NavigationContentLambda extends Lambda implements Function4 {
             // Draws only when state.status equals 2. Any other status returns unit without
             // drawing.
             if (this.state.status == 2) {
-                RandomNumberViewModel rootAppContext = this.backStack;
-                q2.b0_2 rootNavController = this.controller;
-                Function0 retryAction = this.onBack;
-                b4.e_2 content = this.content;
+                RandomNumberViewModel viewModel = this.viewModel;
+                q2.b0_2 navController = this.controller;
+                Function0 openStore = this.openStore;
+                b4.e_2 sendMail = this.sendMail;
                 int flags = this.flags;
                 // Flag word for x: flags bits 10–12 move to 13–15, and bits 7–9 move to 10–12. 576
                 // is always set. For example, flags 0x380 gives 0x1E40.
-                c4.g_2.x(this.state, rootAppContext, rootNavController, retryAction, content, composer,
+                c4.g_2.x(this.state, viewModel, navController, openStore, sendMail, composer,
                         ((flags << 3) & 57344) | 576 | ((flags << 3) & 7168));
             }
             return kotlin.Unit.INSTANCE;
         }
 
-        public NavigationContentLambda(UiState uiState, RandomNumberViewModel randomNumberViewModel, q2.b0_2 controller, Function0 onBack, b4.e_2 content, int flags) {
+        public NavigationContentLambda(UiState uiState, RandomNumberViewModel viewModel, q2.b0_2 controller, Function0 openStore, b4.e_2 sendMail, int flags) {
             super(4);
             this.state = uiState;
-            this.backStack = randomNumberViewModel;
+            this.viewModel = viewModel;
             this.controller = controller;
-            this.onBack = onBack;
-            this.content = content;
+            this.openStore = openStore;
+            this.sendMail = sendMail;
             this.flags = flags;
         }
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless enter transition kept as one shared instance.
  */
-public final class FadeEnterTransition extends Lambda implements Function1 {
-    public static final FadeEnterTransition instance = new FadeEnterTransition();
+public final class ResultEnterTransition extends Lambda implements Function1 {
+    public static final ResultEnterTransition instance = new ResultEnterTransition();
 
-    public FadeEnterTransition() {
+    public ResultEnterTransition() {
         super(1);
     }
 
@@ -17,7 +17,7 @@ public final class FadeEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         f.v_2 transitionScope = (f.v_2) scope;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
-        // Same call as the slide enter transition, except its argument is 0 instead of 1.
+        // Slides in moving left (0), a step forward.
         return f.v_2.h(transitionScope, 0, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
     }
 }

@@ -18,7 +18,7 @@ public final class SlideEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         f.v_2 transitionScope = (f.v_2) scope;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
-        // Calls the same h as the fade enter transition, with 1 instead of 0.
+        // Start comes back in moving right (1).
         return f.v_2.h(transitionScope, 1, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
     }
 }

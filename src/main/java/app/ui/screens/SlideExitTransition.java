@@ -17,7 +17,7 @@ public final class SlideExitTransition extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         f.v_2 transitionScope = (f.v_2) scope;
         androidx.navigation.compose.l_2.J(transitionScope, "$this$composable");
-        // Uses i rather than h, with argument 0.
+        // Start slides out moving left (0) as another destination opens.
         return f.v_2.i(transitionScope, 0, androidx.lifecycle.y0_2.U0(500, 0, null, 6));
     }
 }
