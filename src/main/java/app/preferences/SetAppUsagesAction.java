@@ -36,7 +36,6 @@ public final class SetAppUsagesAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
         MutablePreferences prefs = (MutablePreferences) collector;
-        Preferences.Key key = UserPreferencesRepository.minValueKey;
         // A single write with no suspension point, so this method always returns Unit.
         prefs.set(UserPreferencesRepository.appUsagesKey, appUsages);
         return Unit.INSTANCE;

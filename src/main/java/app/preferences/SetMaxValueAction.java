@@ -39,11 +39,7 @@ public final class SetMaxValueAction extends SuspendLambda
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
         MutablePreferences prefs = (MutablePreferences) collector;
-        Preferences.Key key = UserPreferencesRepository.minValueKey;
-        Preferences.Key _key = UserPreferencesRepository.maxValueKey;
-        long l = maxValue;
-        // Multiplying by 1L leaves the value as it is. For example, 50 is stored as 50.
-        prefs.set(_key, l*1L);
+        prefs.set(UserPreferencesRepository.maxValueKey, maxValue);
         return Unit.INSTANCE;
     }
     

@@ -38,11 +38,7 @@ public final class SetMinValueAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
         MutablePreferences prefs = (MutablePreferences) collector;
-        Preferences.Key key = UserPreferencesRepository.minValueKey;
-        Preferences.Key _key = UserPreferencesRepository.minValueKey;
-        long l = minValue;
-        // Multiplying by 1L leaves the value as it is. For example, 5 is stored as 5.
-        prefs.set(_key, l*1L);
+        prefs.set(UserPreferencesRepository.minValueKey, minValue);
         return Unit.INSTANCE;
     }
     

@@ -39,7 +39,6 @@ public final class SetTotalGenerationNumberAction extends SuspendLambda
     public final Object invokeSuspend(Object susp_result) {
         c4.g_2.P0(susp_result);
         MutablePreferences prefs = (MutablePreferences) collector;
-        Preferences.Key key = UserPreferencesRepository.minValueKey;
         // A single write with no suspension point, so this method always returns Unit.
         prefs.set(UserPreferencesRepository.totalGenerationNumberKey, 
             totalGenerationNumber);
