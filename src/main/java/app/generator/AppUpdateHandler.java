@@ -93,7 +93,7 @@ public final class AppUpdateHandler extends Lambda implements Function1 {
                                 131071));
                         l_2.R0(
                                 l_2.E0(syncViewModel),
-                                null, 0, new SeedDispatcher(syncViewModel, null), 3);
+                                null, 0, new SaveLastFlexibleUpdateTime(syncViewModel, null), 3);
                         return;
                     }
                     return;

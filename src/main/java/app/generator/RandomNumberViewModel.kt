@@ -85,7 +85,7 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
 
         // The start-up load: preferences first, then the saved state, then one more app usage.
         @JvmStatic
-        suspend fun updateState(viewModel: RandomNumberViewModel) = viewModel.StateResultCollector()
+        suspend fun updateState(viewModel: RandomNumberViewModel) = viewModel.loadStoredState()
     }
 
     init {
@@ -320,7 +320,7 @@ class RandomNumberViewModel(val repository: UserPreferencesRepository, val saved
                         // Generation runs on Dispatchers.Default because building and shuffling a
                         // large range can take a while.
                         viewModelScope.launch(Dispatchers.Default) {
-                            SyncStepRunner()
+                            saveInputsAndGenerate()
                         }
                     }
                 }

@@ -165,9 +165,9 @@ class RandomNumberViewModelTest {
         val vm = owner.viewModel().loaded()
         vm.uiState.value = vm.state.copy(lastReviewRequestTime = 1234L, totalGenerationNumberSinceLastReviewRequest = 0, appUsagesSinceLastReviewRequest = 0, lastFlexibleUpdateRequestTime = 5678L)
         // Launched as the program does: DataStore runs each edit's transform on the caller's dispatcher.
-        vm.viewModelScope.launch { vm.runCountdown() }
+        vm.viewModelScope.launch { vm.saveReviewCounters() }
         @Suppress("UNCHECKED_CAST")
-        vm.viewModelScope.launch(block = SeedDispatcher(vm, null) as suspend CoroutineScope.() -> Unit)
+        vm.viewModelScope.launch(block = SaveLastFlexibleUpdateTime(vm, null) as suspend CoroutineScope.() -> Unit)
         waitFor { vm.stored().lastFlexibleUpdateRequestTime == 5678L && vm.stored().lastReviewRequestTime == 1234L }
         val stored = vm.stored()
         assertEquals(listOf<Any?>(1234L, 0, 0), listOf(stored.lastReviewRequestTime, stored.totalGenerationNumberSinceLastReviewRequest, stored.appUsagesSinceLastReviewRequest))

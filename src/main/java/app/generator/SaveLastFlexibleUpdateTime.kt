@@ -2,7 +2,7 @@ package app.generator
 
 import app.preferences.SetLastFlexibleUpdateAction
 
-suspend fun RandomNumberViewModel.SeedDispatcher() = suspend {
+suspend fun RandomNumberViewModel.saveLastFlexibleUpdateTime() = suspend {
     // The !! throws when no flexible update request time is set.
     repository.store.edit(SetLastFlexibleUpdateAction(state.lastFlexibleUpdateRequestTime!!, null))
 }()

@@ -4,7 +4,7 @@ import app.preferences.SetAppUsagesAction
 import app.preferences.UserPreferences
 import kotlinx.coroutines.flow.first
 
-suspend fun RandomNumberViewModel.StateResultCollector() = suspend {
+suspend fun RandomNumberViewModel.loadStoredState() = suspend {
     // Takes only the first emitted preferences, so later preference changes are not applied here.
     // The usage count is raised by one before being stored.
     (repository.flow.first() as UserPreferences).let { initialPrefs ->

@@ -7,22 +7,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda launched in the view model's scope; its body, SeedDispatcher.kt, stores the last
- * flexible-update request time.
+ * Suspend lambda launched in the view model's scope; its body, SaveLastFlexibleUpdateTime.kt,
+ * stores the last flexible-update request time.
  */
-public final class SeedDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveLastFlexibleUpdateTime extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final RandomNumberViewModel viewModel;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SeedDispatcher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveLastFlexibleUpdateTime) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SeedDispatcher(viewModel, completion);
+        return new SaveLastFlexibleUpdateTime(viewModel, completion);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SeedDispatcher extends SuspendLambda implements Function2<Obj
         c4.g_2.P0(susp_result);
         if (label == 0) {
             label = 1;
-            Object stored = SeedDispatcherKt.SeedDispatcher(viewModel, this);
+            Object stored = SaveLastFlexibleUpdateTimeKt.saveLastFlexibleUpdateTime(viewModel, this);
             if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return stored;
             }
@@ -38,7 +38,7 @@ public final class SeedDispatcher extends SuspendLambda implements Function2<Obj
         return Unit.INSTANCE;
     }
 
-    public SeedDispatcher(RandomNumberViewModel viewModel, Continuation c) {
+    public SaveLastFlexibleUpdateTime(RandomNumberViewModel viewModel, Continuation c) {
         super(2, c);
         this.viewModel = viewModel;
     }

@@ -8,7 +8,7 @@ import app.preferences.SetTotalGenerationNumberAction
 /**
  * Persists the review counters; lastReviewRequestTime must be non-null or !! throws.
  */
-suspend fun RandomNumberViewModel.runCountdown() {
+suspend fun RandomNumberViewModel.saveReviewCounters() {
     val store = repository.store
     store.edit(SetTotalGenerationNumberAction(state.totalGenerationNumberSinceLastReviewRequest, null))
     store.edit(SetAppUsagesAction(state.appUsagesSinceLastReviewRequest, null))

@@ -5,7 +5,7 @@ import app.preferences.SetMinValueAction
 import app.preferences.SetNoDuplicatesAction
 import app.preferences.SetQuantityAction
 
-suspend fun RandomNumberViewModel.SyncStepRunner() = suspend {
+suspend fun RandomNumberViewModel.saveInputsAndGenerate() = suspend {
     // toLong throws if the text isn't a whole number, and then none of the later steps run.
     repository.store.edit(SetMinValueAction(state.minValue.toLong(), null))
     repository.store.edit(SetMaxValueAction(state.maxValue.toLong(), null))
