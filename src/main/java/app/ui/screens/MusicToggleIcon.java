@@ -7,10 +7,10 @@ import p0.h1_2;
 import v.l1_2;
 
 /**
- * muted true selects the icon named Filled.MusicNote. false selects the one named Filled.MusicOff.
+ * The sound toggle's icon: Filled.MusicNote while sound effects are on, Filled.MusicOff while off.
  */
 public final class MusicToggleIcon extends Lambda implements b4.e_2 {
-    public final boolean muted;
+    public final boolean soundEffectsEnabled;
 
     @Override
     public final Object N(Object composerArg, Object changed) {
@@ -20,9 +20,9 @@ public final class MusicToggleIcon extends Lambda implements b4.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && ((v.y_2) composer).y()) {
             ((v.y_2) composer).T();
         } else {
-            boolean muted = this.muted;
+            boolean soundEffectsEnabled = this.soundEffectsEnabled;
             // Each icon is built once and then cached in a static field
-            if (muted) {
+            if (soundEffectsEnabled) {
                 icon = l4.z_2.k_3;
                 if (icon == null) {
                     // Both size and viewport are 24 by 24. The path coordinates below are laid out
@@ -91,8 +91,8 @@ public final class MusicToggleIcon extends Lambda implements b4.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public MusicToggleIcon(boolean muted) {
+    public MusicToggleIcon(boolean soundEffectsEnabled) {
         super(2);
-        this.muted = muted;
+        this.soundEffectsEnabled = soundEffectsEnabled;
     }
 }

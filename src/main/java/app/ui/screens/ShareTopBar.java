@@ -14,8 +14,8 @@ import v.l1_2;
  * from which parameter bits for two calls below are taken.
  */
 public final class ShareTopBar extends Lambda implements Function3 {
-    public final boolean showShare;
-    public final Function0 onBackClick;
+    public final boolean soundEffectsEnabled;
+    public final Function0 onToggleSound;
     public final int changedFlags;
     public final Function0 onShareClick;
 
@@ -29,28 +29,28 @@ public final class ShareTopBar extends Lambda implements Function3 {
         // and y() is true, in which case only T() runs. For example, 17&81 is 17, so changed 17
         // always runs.
         if ((intValue & 81) != 16 || !((v.y_2) currentComposer).y()) {
-            boolean checked = this.showShare;
+            boolean checked = this.soundEffectsEnabled;
             v.y_2 composerImpl = (v.y_2) currentComposer;
             composerImpl.Y(1157296644);
-            Function0 onBackClick = this.onBackClick;
-            boolean callbackChanged = composerImpl.e(onBackClick);
+            Function0 onToggleSound = this.onToggleSound;
+            boolean callbackChanged = composerImpl.e(onToggleSound);
             Object remembered = composerImpl.B();
-            // A new r.c0_2 is made only when e(onBackClick) is true or B() returns m1.b_2.p.
-            // Otherwise the stored one is reused, keeping the same instance while onBackClick is
+            // A new r.c0_2 is made only when e(onToggleSound) is true or B() returns m1.b_2.p.
+            // Otherwise the stored one is reused, keeping the same instance while onToggleSound is
             // unchanged.
             if (callbackChanged || remembered == m1.b_2.p) {
-                remembered = new r.c0_2(onBackClick, 1);
+                remembered = new r.c0_2(onToggleSound, 1);
                 composerImpl.l0(remembered);
             }
             composerImpl.r(false);
             Function1 onCheckedChange = (Function1) remembered;
             long color = androidx.compose.ui.graphics.a_2.b(4294048498L);
             androidx.compose.material3.q0_2 colors = c4.g_2.m0(color, composerImpl, 61);
-            c0.c_2 toggleIcon = q.w0_2.F(composerImpl, -1274792563, new MusicToggleIcon(this.showShare));
+            c0.c_2 toggleIcon = q.w0_2.F(composerImpl, -1274792563, new MusicToggleIcon(this.soundEffectsEnabled));
             int flags = this.changedFlags;
             // flags >> 18 & 0xe moves bits 19 to 21 down to bits 1 to 3, which are then ORed with
             // 0x180000. For example, changedFlags 0x100000 gives 4, so the value passed is
-            // 0x180004. Both checked and MusicToggleIcon read showShare.
+            // 0x180004. Both checked and MusicToggleIcon read soundEffectsEnabled.
             c4.g_2.m(checked, onCheckedChange, null, false, colors, null, toggleIcon, composerImpl, 0x180000 | (flags >> 18 & 0xe), 44);
             // Lazily builds and caches the "Filled.Share" vector icon
             p0.e_2 shareIcon = androidx.lifecycle.y0_2.v;
@@ -97,10 +97,10 @@ public final class ShareTopBar extends Lambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ShareTopBar(boolean showShare, Function0 onBackClick, int changedFlags, Function0 onShareClick) {
+    public ShareTopBar(boolean soundEffectsEnabled, Function0 onToggleSound, int changedFlags, Function0 onShareClick) {
         super(3);
-        this.showShare = showShare;
-        this.onBackClick = onBackClick;
+        this.soundEffectsEnabled = soundEffectsEnabled;
+        this.onToggleSound = onToggleSound;
         this.changedFlags = changedFlags;
         this.onShareClick = onShareClick;
     }
