@@ -18,19 +18,19 @@ import v.t2_2;
 
 /**
  * Three-argument content block for the About screen; super(3) matches the three parameters invoke
- * unpacks. Every collaborator is a final field set at construction, so new callbacks or new device
- * info need a new instance.
+ * unpacks. Every collaborator is a final field set at construction, so new callbacks or a new
+ * message need a new instance.
  */
 public final class AboutScreen extends Lambda implements Function3 {
-    public final app.generator.RandomNumberViewModel navController;
+    public final app.generator.RandomNumberViewModel viewModel;
     public final app.generator.UiState uiState;
-    public final b4.e_2 onSendEmail;
-    public final CoroutineScope context;
-    public final z1_2 emailLauncher;
-    public final String deviceInfo;
+    public final b4.e_2 sendMail;
+    public final CoroutineScope scope;
+    public final z1_2 snackbarHostState;
+    public final String noAppMessage;
     public final Function0 onRateApp;
     // The privacy row navigates, so it needs the nav controller beside the view model.
-    public final q2.n_2 navHost;
+    public final q2.n_2 navController;
 
     /**
      * Builds a padded outer column around a scrolling column of five rows: sound effects, report
@@ -65,10 +65,10 @@ public final class AboutScreen extends Lambda implements Function3 {
         // The call padding is applied once, to the outer column; the rows use the fixed rowPadding
         // instead.
         g0.l_2 paddingModifier = t0.c_2.d0(modifier, padding);
-        b4.e_2 onSendEmail = this.onSendEmail;
-        CoroutineScope context = this.context;
-        z1_2 emailLauncher = this.emailLauncher;
-        String deviceInfo = this.deviceInfo;
+        b4.e_2 sendMail = this.sendMail;
+        CoroutineScope scope = this.scope;
+        z1_2 snackbarHostState = this.snackbarHostState;
+        String noAppMessage = this.noAppMessage;
         Function0 onRateApp = this.onRateApp;
         v.y_2 composerImpl = (v.y_2) currentComposer;
 
@@ -145,10 +145,10 @@ public final class AboutScreen extends Lambda implements Function3 {
         composerImpl.Y(2058660585);
 
         // Sound effects row
-        app.generator.RandomNumberViewModel navController = this.navController;
-        // The sound row and the privacy row both use RowClickAction on navController; 5 and 6 are
-        // the only difference between them.
-        g0.l_2 soundRowModifier = k.c1_2.f(l4.z_2.r(new RowClickAction(navController, 5)));
+        app.generator.RandomNumberViewModel viewModel = this.viewModel;
+        // The sound row and the privacy row both click through RowClickAction: 5 toggles sound on
+        // the view model, 6 opens the privacy policy on the nav controller.
+        g0.l_2 soundRowModifier = k.c1_2.f(l4.z_2.r(new RowClickAction(viewModel, 5)));
         // 20 is shared by all five rows, so changing it here changes every row.
         float rowPadding = 20;
         g0.l_2 soundRowPadded = t0.c_2.e0(soundRowModifier, rowPadding);
@@ -176,9 +176,9 @@ public final class AboutScreen extends Lambda implements Function3 {
         a.b_2.u(0, soundRowContent, a.b_2.s(composerImpl, soundRowPolicy, setMeasurePolicy, composerImpl, soundRowDensity, setDensity, composerImpl, soundRowLayoutDirection, setLayoutDirection, composerImpl, soundRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         n3_2.b(androidx.navigation.compose.l_2.K1(R.string.sound_effects, composerImpl), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, k3.b_2.y(composerImpl).j, composerImpl, 0, 0, 65534);
-        // this.uiState.n is read on every invoke. The paired callback is a CheckedChangeAction
-        // on the same navController with 4.
-        u2.a(this.uiState.soundEffectsEnabled, new CheckedChangeAction(navController, 4), null, null, false, null, null, composerImpl, 0, 124);
+        // this.uiState.soundEffectsEnabled is read on every invoke. The paired callback is a CheckedChangeAction
+        // on the same viewModel with 4.
+        u2.a(this.uiState.soundEffectsEnabled, new CheckedChangeAction(viewModel, 4), null, null, false, null, null, composerImpl, 0, 124);
         a.b_2.z(composerImpl, false, true, false, false);
         t0.c_2.h(modifier, 0.0F, 0L, composerImpl, 6, 6);
 
@@ -190,7 +190,7 @@ public final class AboutScreen extends Lambda implements Function3 {
         String contactSubject = androidx.navigation.compose.l_2.K1(R.string.email_subject_contact_request, composerImpl);
         // The report and contact rows differ only in subject and in the last argument, 0 here and
         // 1 there.
-        g0.l_2 reportRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new PermissionRequestTask(onSendEmail, recipients, errorSubject, context, emailLauncher, deviceInfo, 0))), rowPadding);
+        g0.l_2 reportRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new PermissionRequestTask(sendMail, recipients, errorSubject, scope, snackbarHostState, noAppMessage, 0))), rowPadding);
         composerImpl.Y(693286680);
         k.f_2 rowArrangement = k.j_2.a;
         g0.e_2 topAlignment = a1.g_2.u;
@@ -243,7 +243,7 @@ public final class AboutScreen extends Lambda implements Function3 {
         composerImpl.r(false);
 
         // Contact-developer row
-        g0.l_2 contactRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new PermissionRequestTask(onSendEmail, recipients, contactSubject, context, emailLauncher, deviceInfo, 1))), rowPadding);
+        g0.l_2 contactRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new PermissionRequestTask(sendMail, recipients, contactSubject, scope, snackbarHostState, noAppMessage, 1))), rowPadding);
         composerImpl.Y(693286680);
         y0.b0_2 contactRowPolicy = k.y0_2.a(rowArrangement, topAlignment, composerImpl);
         composerImpl.Y(-1323940314);
@@ -290,7 +290,7 @@ public final class AboutScreen extends Lambda implements Function3 {
         t0.c_2.h(modifier, 0.0F, 0L, composerImpl, 6, 6);
 
         // Rate-app row
-        g0.l_2 rateRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new v.r_2(onRateApp, context, emailLauncher, deviceInfo, 2))), rowPadding);
+        g0.l_2 rateRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new v.r_2(onRateApp, scope, snackbarHostState, noAppMessage, 2))), rowPadding);
         composerImpl.Y(693286680);
         y0.b0_2 rateRowPolicy = k.y0_2.a(rowArrangement, topAlignment, composerImpl);
         composerImpl.Y(-1323940314);
@@ -337,7 +337,7 @@ public final class AboutScreen extends Lambda implements Function3 {
         t0.c_2.h(modifier, 0.0F, 0L, composerImpl, 6, 6);
 
         // Privacy-policy row
-        g0.l_2 privacyRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new RowClickAction(this.navHost, 6))), rowPadding);
+        g0.l_2 privacyRowModifier = t0.c_2.e0(k.c1_2.f(l4.z_2.r(new RowClickAction(this.navController, 6))), rowPadding);
         composerImpl.Y(693286680);
         y0.b0_2 privacyRowPolicy = k.y0_2.a(rowArrangement, topAlignment, composerImpl);
         composerImpl.Y(-1323940314);
@@ -400,15 +400,15 @@ public final class AboutScreen extends Lambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AboutScreen(app.generator.RandomNumberViewModel navController, app.generator.UiState uiState, b4.e_2 onSendEmail, CoroutineScope context, z1_2 emailLauncher, String deviceInfo, Function0 onRateApp, q2.n_2 navHost) {
+    public AboutScreen(app.generator.RandomNumberViewModel viewModel, app.generator.UiState uiState, b4.e_2 sendMail, CoroutineScope scope, z1_2 snackbarHostState, String noAppMessage, Function0 onRateApp, q2.n_2 navController) {
         super(3);
-        this.navController = navController;
+        this.viewModel = viewModel;
         this.uiState = uiState;
-        this.onSendEmail = onSendEmail;
-        this.context = context;
-        this.emailLauncher = emailLauncher;
-        this.deviceInfo = deviceInfo;
+        this.sendMail = sendMail;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.noAppMessage = noAppMessage;
         this.onRateApp = onRateApp;
-        this.navHost = navHost;
+        this.navController = navController;
     }
 }
