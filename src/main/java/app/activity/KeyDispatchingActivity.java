@@ -44,16 +44,16 @@ public abstract class KeyDispatchingActivity extends Activity implements Lifecyc
 
         // From API 28 on, the platform dispatch is used as is. The branch below repeats its steps
         // for older releases.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return super.dispatchKeyEvent(event);
         } else {
             // Called before any handler, so user interaction is reported even when a later step
             // consumes the event.
             onUserInteraction();
             Window win = getWindow();
-            if (win.hasFeature(8)) {
+            if (win.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar ab = getActionBar();
-                if ((event.getKeyCode() == 82) && (ab != null)) {
+                if ((event.getKeyCode() == KeyEvent.KEYCODE_MENU) && (ab != null)) {
                     // the action bar's menu key hook is looked up only once
                     if (!c_2.b) {
                         try {
@@ -91,7 +91,7 @@ public abstract class KeyDispatchingActivity extends Activity implements Lifecyc
                 int viewCompatInit = f2.w_2.a;
 
                 boolean isHandled = false;
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     ArrayList<WeakReference<View>> views = v_2.d;
                     v_2 manager = (v_2) decor.getTag(
                             R.id.tag_unhandled_key_event_manager
@@ -106,7 +106,7 @@ public abstract class KeyDispatchingActivity extends Activity implements Lifecyc
 
                     // For action 0 the map is cleared and rebuilt from v_2.d, so it reflects the
                     // views listed at the time of this event.
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         WeakHashMap mcmanager = manager.a_3;
 
                         if (mcmanager != null) mcmanager.clear();
@@ -142,7 +142,7 @@ public abstract class KeyDispatchingActivity extends Activity implements Lifecyc
                     View fcv = rcv;
                     // For a non-modifier key, the receiving view is kept per key code through a
                     // weak reference, so this map does not keep the view alive.
-                    if ((event.getAction()) == 0 && (rcv != null)) {
+                    if ((event.getAction()) == KeyEvent.ACTION_DOWN && (rcv != null)) {
                         int keycode = event.getKeyCode();
                         if (!KeyEvent.isModifierKey(keycode)) {
                             if (manager.b == null) {

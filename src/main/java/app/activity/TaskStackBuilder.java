@@ -87,7 +87,7 @@ public final class TaskStackBuilder implements Iterable {
         Intent[] intarray = (Intent[]) intents.toArray(new Intent[0]);
         // Only the first intent gets these flags. It is copied first, so the caller's intent is
         // left unchanged.
-        intarray[0] = new Intent(intarray[0]).addFlags(268484608);
+        intarray[0] = new Intent(intarray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         
         x1.a_2.a(context, intarray, null);
     }

@@ -60,7 +60,7 @@ public final class MainActivityAction extends FunctionReferenceImpl implements F
                     String packageName = activity.getApplicationContext().getPackageName();
                     // The PackageInfoFlags overload exists from API 33; older releases use the
                     // int-flags version.
-                    PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0)) : packageManager.getPackageInfo(packageName, 0);
+                    PackageInfo packageInfo = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0)) : packageManager.getPackageInfo(packageName, 0);
                     // First request: ten days after installation and at least three generations and app usages.
                     needReview = timeInMillis - packageInfo.firstInstallTime >= 864000000L;
                     // Each check runs only if the previous one passed, so all three must hold.

@@ -21,7 +21,7 @@ public final class StoreEditContinuation extends ContinuationImpl {
         this.result = result;
         
         // Sets only the top bit of state. The lower bits keep their value across the re-entry.
-        state |= 0x80000000;
+        state |= Integer.MIN_VALUE;
         return store.e(null, this);
     }
     
