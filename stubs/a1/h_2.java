@@ -4,6 +4,7 @@ package a1;
 
 import android.view.View;
 import android.widget.LinearLayout;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class h_2 extends Lambda implements b4.e_2 {

@@ -3,6 +3,7 @@
 package m;
 
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function1;
 
 public final class l0_2 {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 public class n_2 {

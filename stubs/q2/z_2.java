@@ -3,6 +3,7 @@
 package q2;
 
 import java.util.LinkedHashMap;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

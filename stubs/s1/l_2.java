@@ -4,6 +4,7 @@ package s1;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 extends FrameLayout {

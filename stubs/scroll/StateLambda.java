@@ -2,6 +2,7 @@
 package scroll;
 
 import androidx.compose.runtime.State;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class StateLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {

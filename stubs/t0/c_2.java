@@ -6,6 +6,7 @@ package t0;
 
 import android.view.View;
 import android.widget.ImageView;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -3,6 +3,7 @@
 package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class n_2 {

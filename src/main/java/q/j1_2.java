@@ -3,6 +3,7 @@ package q;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

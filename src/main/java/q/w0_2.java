@@ -3,6 +3,7 @@ package q;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**

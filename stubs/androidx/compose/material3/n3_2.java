@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
+
 import kotlin.jvm.functions.Function1;
 
 public final class n3_2 {

@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
+
 import kotlin.jvm.functions.Function1;
 
 public final class u2 {

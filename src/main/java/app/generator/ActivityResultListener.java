@@ -1,6 +1,7 @@
 package app.generator;
 
 import app.tasks.ResultListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**

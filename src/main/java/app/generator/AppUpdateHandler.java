@@ -8,10 +8,10 @@ import com.baer.rrandomnumber.presentation.MainActivity;
 
 import java.util.Calendar;
 
-import kotlin.Unit;
 import app.update.AppUpdateOptions;
 import app.update.InstallState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,7 @@
 package app.input;
 
 import g0.k_2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class Anchor extends k_2 implements x0.a_2 {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+
 import layout.LayoutState;
 
 import lazy.ItemPolicy;

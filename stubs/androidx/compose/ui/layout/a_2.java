@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -2,11 +2,10 @@ package app.ui.bridge;
 
 import androidx.activity.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by mode. Mode 0 updates a BackPressCallback. Any other mode

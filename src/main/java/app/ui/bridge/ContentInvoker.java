@@ -1,9 +1,8 @@
 package app.ui.bridge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 import q.w0_2;
 

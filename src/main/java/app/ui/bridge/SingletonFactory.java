@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+
 import l0.r_2;
 
 import r.g0_2;

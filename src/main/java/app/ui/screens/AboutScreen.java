@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import v.c2_2;
 import v.t2_2;
 

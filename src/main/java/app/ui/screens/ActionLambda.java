@@ -7,6 +7,7 @@ import app.generator.ResetAllEvent;
 import app.generator.ShareResultEvent;
 import app.generator.ToggleDuplicatesEvent;
 import app.generator.ToggleSoundEvent;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

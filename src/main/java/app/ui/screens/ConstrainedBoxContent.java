@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.generator.UiState;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

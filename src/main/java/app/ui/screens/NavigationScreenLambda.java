@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.generator.RandomNumberViewModel;
 import app.generator.UiState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

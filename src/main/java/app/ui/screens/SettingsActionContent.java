@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.baer.rrandomnumber.R;
+
 import kotlin.jvm.internal.Lambda;
 
 /**

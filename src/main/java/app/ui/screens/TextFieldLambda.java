@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.material3.z1_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

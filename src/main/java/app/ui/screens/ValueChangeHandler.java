@@ -6,6 +6,7 @@ import app.generator.QuantityChangedEvent;
 import app.generator.RandomNumberViewModel;
 import app.generator.ToggleDuplicatesEvent;
 import app.generator.ToggleSoundEvent;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
